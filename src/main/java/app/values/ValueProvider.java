@@ -1,0 +1,9 @@
+package app.values;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface ValueProvider {
+
+    @NotNull
+    String getValue();
+}

@@ -1,0 +1,20 @@
+package app.viewmodel.factory
+
+import android.app.Application
+import b9.ParametersHolder
+import com.bririvik.aicjy.module.measure.compass.CompassViewModel
+import org.koin.core.scope.Scope
+
+/**
+ * [CompassViewModel] ViewModel工厂
+ *
+ */
+object CompassViewModelFactory : (Scope, ParametersHolder) -> CompassViewModel {
+
+    /**
+     * Ignores the parameters; the Application is resolved from the Koin scope.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CompassViewModel {
+        return CompassViewModel(scope.get<Application>())
+    }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel.factory
+
+import android.app.Application
+import b9.ParametersHolder
+import com.bririvik.aicjy.module.mine.MineViewModel
+import org.koin.core.scope.Scope
+
+/**
+ * [MineViewModel]ViewModel工厂
+ *
+ */
+object MineViewModelFactory : (Scope, ParametersHolder) -> MineViewModel {
+
+    /**
+     * Ignores the parameters; the Application comes from the Koin scope.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MineViewModel {
+        return MineViewModel(scope.get<Application>())
+    }
+}

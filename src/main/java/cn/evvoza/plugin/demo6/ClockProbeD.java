@@ -1,0 +1,150 @@
+package cn.evvoza.plugin.demo6;
+
+import java.util.Date;
+
+/**
+ * No instance state, so every method can be called on any instance in any order.
+ */
+public class ClockProbeD {
+    /**
+     * strs is unused, and any array, including null, prints "Hello".
+     */
+    public static void sayHelloOne(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String[] strs) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call builds a new Date set to the current time in milliseconds since the epoch.
+     */
+    public Date currentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Runs exactly ten empty passes, with i going from 0 to 9.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public Date currentDateB() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDateC() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void reportClockState() {
+        long msNow = System.currentTimeMillis();
+        // There are three separate clock reads. If the system clock is set back between the first
+        // two, the first message prints even though nothing failed.
+        if (System.currentTimeMillis() < msNow) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == msNow) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStateB() {
+        long msNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < msNow) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == msNow) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStateC() {
+        long msNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < msNow) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == msNow) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStateD() {
+        long msNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < msNow) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == msNow) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStateE() {
+        long msNow = System.currentTimeMillis();
+        if (System.currentTimeMillis() < msNow) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == msNow) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrapped() {
+        try {
+            // Never returns. The checked Exception is always wrapped, so the signature needs no
+            // throws clause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateD() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDateE() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDateF() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void spinLoopB() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+
+}

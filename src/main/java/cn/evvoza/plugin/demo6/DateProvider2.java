@@ -1,0 +1,145 @@
+package cn.evvoza.plugin.demo6;
+
+import java.util.Date;
+
+/**
+ * All static print methods print "Hello" and ignore their array argument, so null and empty arrays
+ * are accepted.
+ */
+public class DateProvider2 {
+    public static void printHello(String[] strings){
+        String  greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreeting(String[] s){
+        String  greeting = "Hello";
+        System.out.println(greeting);
+    }
+    public static void printWelcome(String[] s){
+        String  greeting = "Hello";
+        System.out.println(greeting);
+    }
+    public static void printSalute(String[] s){
+        String  greeting = "Hello";
+        System.out.println(greeting);
+    }
+    public static void printHi(String[] s){
+        String  greeting = "Hello";
+        System.out.println(greeting);
+    }
+    public static void printHey(String[] s){
+        String  greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreetingB(String[] s){
+        String  greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+
+    /**
+     * The loop has an empty body, so the method does nothing observable; i finishes at 10.
+     */
+    public void countToTenRedux() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Returns a new Date taken at the moment of the call.
+     */
+    public Date currentDateRedux() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDate2Redux() {
+        Date now = new Date();
+        return now;
+    }
+
+    /**
+     * Always throws: the checked exception is wrapped so callers see a RuntimeException with it as
+     * the cause.
+     */
+    public void raiseFailureRedux() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate3Redux() {
+        Date now = new Date();
+        return now;
+    }
+
+    /**
+     * Three separate clock reads; the two comparisons may use different values, so no branch is
+     * guaranteed even when the time is steady.
+     */
+    public void reportClockStateRedux() {
+        String ans;
+        long before = System.currentTimeMillis();
+        // Taken only if the system clock is set back between reads.
+        if (System.currentTimeMillis() < before) {
+            ans = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == before) {
+            // Both reads fell within one millisecond, e.g. before 5000 and the later read 5000.
+            ans = "Time stood still!";
+        } else {
+            ans = "Ok, time still moving forward";
+        }
+
+        System.out.println(ans);
+    }
+
+    public void raiseFailure2Redux() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFailure3Redux() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void countToTenBRedux() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate4Redux() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void countToTenCRedux() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+    public void raiseFailure4Redux() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate5Redux() {
+        Date now = new Date();
+        return now;
+    }
+}

@@ -1,0 +1,160 @@
+package cn.evvoza.plugin.demo7;
+
+import java.util.Date;
+
+/**
+ * Keeps no state, so one instance can serve any number of callers.
+ */
+public class TimeReporter {
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked Exception "Failed", so code
+     * after a call runs only if the caller catches it.
+     */
+    public void throwWrappedOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date at the current millisecond on every call; changing it does not touch
+     * other callers' copies.
+     */
+    public Date dateNow() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no other effect.
+     */
+    public void spinTwice() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void throwWrappedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedWound() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedProblem() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinCount() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date currentTimestamp() {
+        return new Date();
+    }
+
+    public void throwWrappedCrashSpare() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The clock is read once for start and once more in each comparison. Only a backward step of
+     * the wall clock between reads reaches the first branch.
+     */
+    public void logTimeTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedCrash() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeThree() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void logTimeOne() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedNotice() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is never read; null is accepted.
+     */
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date currentDateValue() {
+        return new Date();
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,142 @@
+package cn.evvoza.plugin.samples;
+
+import java.util.Date;
+
+/**
+ * 包含几类看起来相似的代码：
+ * 打 hello、写 for 循环、返回当前日期、catch 后包一层 RuntimeException、
+ * 打印当前时间状态等。
+ */
+public class ClockSamples {
+
+    public static void printHelloFirst(String[] args) {
+        // args is ignored. The line goes to standard output with the platform line separator.
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSixth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeventh(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void rethrowWrappedFirst() {
+        try {
+            // Always thrown and caught. The unchecked wrapper keeps it as cause, so callers need
+            // no catch or throws clause.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateFirst() {
+        // A new mutable Date each call. Two calls can differ by a millisecond or more.
+        return new Date();
+    }
+
+    public Date currentDateSecond() {
+        return new Date();
+    }
+
+    public void rethrowWrappedSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void rethrowWrappedThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void rethrowWrappedFourth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void rethrowWrappedFifth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void rethrowWrappedSixth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void countToTenFirst() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体
+        }
+    }
+
+    public void countToTenSecond() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体
+        }
+    }
+
+    public Date currentDateThird() {
+        return new Date();
+    }
+
+    public void reportClockFirst() {
+        // Wall-clock time can be set back, and that is the only way the first branch runs.
+        long startedAt = System.currentTimeMillis();
+        // The clock is read again for each test. Start 1000, then 1000 here and 1001 below, prints
+        // the forward message.
+        if (System.currentTimeMillis() < startedAt) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startedAt) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockSecond() {
+        // Clock granularity can be coarser than one millisecond, which makes the equal branch more
+        // likely.
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.bririvik.aicjy.module.measure.distance
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.bririvik.aicjy.module.base.MYBaseViewModel
+import o.a_2
+
+/**
+ * Holds the target height entered by the user and the latest downward angle written by the
+ * fragment's sensor callback.
+ */
+class DistanceMeasureViewModel(app: Application) : MYBaseViewModel(app) {
+    val height = MutableLiveData(a_2.c(app, 0, ""))
+    var downAngle = 0
+}

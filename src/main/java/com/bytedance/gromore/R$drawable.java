@@ -1,0 +1,306 @@
+package com.bytedance.gromore;
+
+/**
+ * Drawable resource IDs for this package, one constant per drawable name, in the Android R layout.
+ * Each value has the form 0xPPTTEEEE: package byte, type byte, then a 16-bit entry index. Every
+ * value here has package 0x7F and type 0x07, so this class only ever holds IDs of that one type.
+ * Because the fields are static final int constants, javac copies their values into any class that
+ * reads them. After a value changes, every class that uses it must be recompiled, or it will keep
+ * the old number.
+ */
+public final class R$drawable {
+    /**
+     * Worked example: 2131165290 is 0x7F07006A, which is package 0x7F, type 0x07, entry 0x006A
+     * (106).
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131165290;
+    public static final int abc_action_bar_item_background_material = 2131165291;
+    public static final int abc_btn_borderless_material = 2131165292;
+    public static final int abc_btn_check_material = 2131165293;
+    /**
+     * The IDs are not contiguous: 2131165294 falls between this entry and the one above and
+     * belongs to no name here. Code must look up drawables by these names and must not step
+     * through IDs by adding one.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131165295;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131165296;
+    public static final int abc_btn_colored_material = 2131165297;
+    public static final int abc_btn_default_mtrl_shape = 2131165298;
+    public static final int abc_btn_radio_material = 2131165299;
+    /**
+     * The IDs skip again (2131165300 is absent), so the entry index of one name cannot be worked
+     * out from its neighbour's.
+     */
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131165301;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131165302;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131165303;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131165304;
+    public static final int abc_cab_background_internal_bg = 2131165305;
+    public static final int abc_cab_background_top_material = 2131165306;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131165307;
+    public static final int abc_control_background_material = 2131165308;
+    public static final int abc_dialog_material_background = 2131165309;
+    public static final int abc_edit_text_material = 2131165310;
+    public static final int abc_ic_ab_back_material = 2131165311;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131165312;
+    public static final int abc_ic_clear_material = 2131165313;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131165314;
+    public static final int abc_ic_go_search_api_material = 2131165315;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131165316;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131165317;
+    public static final int abc_ic_menu_overflow_material = 2131165318;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131165319;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131165320;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131165321;
+    public static final int abc_ic_search_api_material = 2131165322;
+    public static final int abc_ic_voice_search_api_material = 2131165323;
+    public static final int abc_item_background_holo_dark = 2131165324;
+    public static final int abc_item_background_holo_light = 2131165325;
+    public static final int abc_list_divider_material = 2131165326;
+    public static final int abc_list_divider_mtrl_alpha = 2131165327;
+    public static final int abc_list_focused_holo = 2131165328;
+    public static final int abc_list_longpressed_holo = 2131165329;
+    public static final int abc_list_pressed_holo_dark = 2131165330;
+    public static final int abc_list_pressed_holo_light = 2131165331;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131165332;
+    public static final int abc_list_selector_background_transition_holo_light = 2131165333;
+    public static final int abc_list_selector_disabled_holo_dark = 2131165334;
+    public static final int abc_list_selector_disabled_holo_light = 2131165335;
+    public static final int abc_list_selector_holo_dark = 2131165336;
+    public static final int abc_list_selector_holo_light = 2131165337;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131165338;
+    public static final int abc_popup_background_mtrl_mult = 2131165339;
+    public static final int abc_ratingbar_indicator_material = 2131165340;
+    public static final int abc_ratingbar_material = 2131165341;
+    public static final int abc_ratingbar_small_material = 2131165342;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131165343;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131165344;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131165345;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131165346;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131165347;
+    public static final int abc_seekbar_thumb_material = 2131165348;
+    public static final int abc_seekbar_tick_mark_material = 2131165349;
+    public static final int abc_seekbar_track_material = 2131165350;
+    public static final int abc_spinner_mtrl_am_alpha = 2131165351;
+    public static final int abc_spinner_textfield_background_material = 2131165352;
+    /**
+     * Two values, 2131165353 and 2131165354, are skipped before this entry, so entry order is not
+     * a dense index over the names.
+     */
+    public static final int abc_switch_thumb_material = 2131165355;
+    public static final int abc_switch_track_mtrl_alpha = 2131165356;
+    public static final int abc_tab_indicator_material = 2131165357;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131165358;
+    public static final int abc_text_cursor_material = 2131165359;
+    /**
+     * Three values, 2131165360 through 2131165362, are skipped here.
+     */
+    public static final int abc_textfield_activated_mtrl_alpha = 2131165363;
+    public static final int abc_textfield_default_mtrl_alpha = 2131165364;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131165365;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131165366;
+    public static final int abc_textfield_search_material = 2131165367;
+    public static final int abc_vector_test = 2131165368;
+    /**
+     * The IDs jump from 2131165368 to 2131165489, so names that sort next to each other can be far
+     * apart numerically. Only equality with a constant is meaningful, not ranges or offsets.
+     */
+    public static final int bg_round_blue = 2131165489;
+    public static final int bg_round_white = 2131165490;
+    public static final int live_loading_anim = 2131165888;
+    public static final int live_loading_background = 2131165889;
+    public static final int notification_action_background = 2131165930;
+    public static final int notification_bg = 2131165931;
+    public static final int notification_bg_low = 2131165932;
+    public static final int notification_bg_low_normal = 2131165933;
+    public static final int notification_bg_low_pressed = 2131165934;
+    public static final int notification_bg_normal = 2131165935;
+    public static final int notification_bg_normal_pressed = 2131165936;
+    public static final int notification_icon_background = 2131165937;
+    public static final int notification_template_icon_bg = 2131165938;
+    public static final int notification_template_icon_low_bg = 2131165939;
+    public static final int notification_tile_bg = 2131165940;
+    public static final int notify_panel_notification_icon_bg = 2131165941;
+    public static final int tooltip_frame_dark = 2131166157;
+    public static final int tooltip_frame_light = 2131166158;
+    /**
+     * From here the entries with the tt_ prefix run in ascending ID order, matching alphabetical
+     * order with occasional skips, for example 2131166188 and 2131166206.
+     */
+    public static final int tt_ad_download_progress_bar_horizontal = 2131166159;
+    public static final int tt_ad_logo = 2131166160;
+    public static final int tt_ad_logo_backup = 2131166161;
+    public static final int tt_ad_logo_new = 2131166162;
+    public static final int tt_ad_logo_small = 2131166163;
+    public static final int tt_ad_skip_btn_bg = 2131166164;
+    public static final int tt_adapter_baidu_logo = 2131166165;
+    public static final int tt_adapter_gdt_logo = 2131166166;
+    public static final int tt_adapter_ks_logo = 2131166167;
+    public static final int tt_adl_action_bg = 2131166168;
+    public static final int tt_adl_action_new_bg = 2131166169;
+    public static final int tt_adl_download_progress_bar_horizontal = 2131166170;
+    public static final int tt_adl_download_progress_bar_horizontal_new = 2131166171;
+    public static final int tt_adl_install_action_bg = 2131166172;
+    public static final int tt_app_detail_back_btn = 2131166173;
+    public static final int tt_app_detail_black = 2131166174;
+    public static final int tt_app_detail_info = 2131166175;
+    public static final int tt_appdownloader_action_bg = 2131166176;
+    public static final int tt_appdownloader_action_new_bg = 2131166177;
+    public static final int tt_appdownloader_ad_detail_download_progress = 2131166178;
+    public static final int tt_appdownloader_detail_download_success_bg = 2131166179;
+    public static final int tt_appdownloader_download_progress_bar_horizontal = 2131166180;
+    public static final int tt_appdownloader_download_progress_bar_horizontal_new = 2131166181;
+    public static final int tt_appdownloader_download_progress_bar_horizontal_night = 2131166182;
+    public static final int tt_arrow_down = 2131166183;
+    public static final int tt_arrow_left = 2131166184;
+    public static final int tt_arrow_right = 2131166185;
+    public static final int tt_arrow_up = 2131166186;
+    public static final int tt_back_video = 2131166187;
+    /**
+     * 2131166188 is skipped just before this entry, so tt_back_video and tt_blue_hand are not
+     * adjacent IDs.
+     */
+    public static final int tt_blue_hand = 2131166189;
+    public static final int tt_browser_progress_style = 2131166190;
+    public static final int tt_close_btn = 2131166191;
+    public static final int tt_close_move_details_normal = 2131166192;
+    public static final int tt_copy_privacy_url_btn = 2131166193;
+    public static final int tt_coupon_bg = 2131166194;
+    public static final int tt_dislike_icon = 2131166195;
+    public static final int tt_dislike_icon2 = 2131166196;
+    public static final int tt_dislike_icon_inter_night = 2131166197;
+    public static final int tt_dislike_icon_night = 2131166198;
+    public static final int tt_download_btn_bg = 2131166199;
+    public static final int tt_download_dialog_btn_bg = 2131166200;
+    public static final int tt_ecomm_page_backup_img = 2131166201;
+    public static final int tt_ecomm_page_btn_bg = 2131166202;
+    public static final int tt_ecomm_page_line = 2131166203;
+    public static final int tt_enlarge_video = 2131166204;
+    public static final int tt_forward_video = 2131166205;
+    /**
+     * 2131166206 is skipped just before this entry.
+     */
+    public static final int tt_ic_back_light = 2131166207;
+    public static final int tt_ic_top_again_bg = 2131166208;
+    public static final int tt_ic_top_arrow_right = 2131166209;
+    public static final int tt_icon_live_video = 2131166210;
+    public static final int tt_im_fs_handle = 2131166211;
+    public static final int tt_im_fs_tip = 2131166212;
+    /**
+     * 2131166213 is skipped just before this entry.
+     */
+    public static final int tt_live_ad_loading_btn_status = 2131166214;
+    public static final int tt_live_ad_status_icon = 2131166215;
+    public static final int tt_live_avatar_bg = 2131166216;
+    public static final int tt_live_feed_status_icon = 2131166217;
+    public static final int tt_live_icon_red = 2131166218;
+    public static final int tt_live_loading = 2131166219;
+    public static final int tt_live_video_loading_progress = 2131166220;
+    public static final int tt_lu_backup_img = 2131166221;
+    public static final int tt_mute = 2131166222;
+    public static final int tt_new_pause_video = 2131166223;
+    public static final int tt_new_play_video = 2131166224;
+    public static final int tt_normalscreen_loading = 2131166225;
+    public static final int tt_open_app_detail_download_btn_bg = 2131166226;
+    public static final int tt_open_app_detail_list_item = 2131166227;
+    public static final int tt_play_movebar_textpage = 2131166228;
+    public static final int tt_playable_btn_bk = 2131166229;
+    public static final int tt_playable_game_icon = 2131166230;
+    public static final int tt_ratingbar_empty_star2 = 2131166231;
+    public static final int tt_ratingbar_full_star2 = 2131166232;
+    public static final int tt_refreshing_video_textpage = 2131166233;
+    public static final int tt_refreshing_video_textpage_normal = 2131166234;
+    public static final int tt_refreshing_video_textpage_pressed = 2131166235;
+    public static final int tt_retain_gift = 2131166236;
+    public static final int tt_reward_again_gift = 2131166237;
+    public static final int tt_reward_auth_gold_icon = 2131166238;
+    public static final int tt_reward_box_time_bg = 2131166239;
+    public static final int tt_reward_browse_multi_icon = 2131166240;
+    public static final int tt_reward_chest_box = 2131166241;
+    public static final int tt_reward_chest_btn_bg = 2131166242;
+    public static final int tt_reward_chest_gift2 = 2131166243;
+    public static final int tt_reward_chest_gift_open2 = 2131166244;
+    public static final int tt_reward_chest_tip = 2131166245;
+    public static final int tt_reward_coin = 2131166246;
+    public static final int tt_reward_dislike_icon = 2131166247;
+    public static final int tt_reward_full_feedback = 2131166248;
+    public static final int tt_reward_full_mute = 2131166249;
+    public static final int tt_reward_full_unmute = 2131166250;
+    public static final int tt_right_arrow = 2131166251;
+    public static final int tt_saas_close = 2131166252;
+    public static final int tt_shadow_fullscreen_top = 2131166253;
+    public static final int tt_shop_page_red_bag = 2131166254;
+    public static final int tt_shop_page_return = 2131166255;
+    public static final int tt_shrink_fullscreen = 2131166256;
+    public static final int tt_shrink_video = 2131166257;
+    public static final int tt_skip_btn = 2131166258;
+    public static final int tt_splash_ad_backup_bg = 2131166259;
+    public static final int tt_splash_ad_backup_btn_bg = 2131166260;
+    public static final int tt_splash_arrow = 2131166261;
+    public static final int tt_splash_card_btn_bg = 2131166262;
+    public static final int tt_splash_card_close = 2131166263;
+    public static final int tt_splash_card_feedback_bg = 2131166264;
+    public static final int tt_splash_card_shake = 2131166265;
+    public static final int tt_splash_click_bar_go = 2131166266;
+    public static final int tt_splash_hand = 2131166267;
+    public static final int tt_splash_hand2 = 2131166268;
+    public static final int tt_splash_hand3 = 2131166269;
+    public static final int tt_splash_mute = 2131166270;
+    public static final int tt_splash_rock = 2131166271;
+    public static final int tt_splash_shake_hand = 2131166272;
+    public static final int tt_splash_slide_right_bg = 2131166273;
+    public static final int tt_splash_slide_right_circle = 2131166274;
+    public static final int tt_splash_slide_up_10 = 2131166275;
+    public static final int tt_splash_slide_up_arrow = 2131166276;
+    public static final int tt_splash_slide_up_bg = 2131166277;
+    public static final int tt_splash_slide_up_circle = 2131166278;
+    public static final int tt_splash_slide_up_finger = 2131166279;
+    public static final int tt_splash_twist = 2131166280;
+    public static final int tt_splash_unlock_btn_bg = 2131166281;
+    public static final int tt_splash_unlock_icon_empty = 2131166282;
+    public static final int tt_splash_unlock_image_arrow = 2131166283;
+    public static final int tt_splash_unlock_image_go = 2131166284;
+    public static final int tt_splash_unmute = 2131166285;
+    public static final int tt_star = 2131166286;
+    public static final int tt_star_empty_bg = 2131166287;
+    public static final int tt_star_full_bg = 2131166288;
+    public static final int tt_star_thick = 2131166289;
+    public static final int tt_stop_movebar_textpage = 2131166290;
+    public static final int tt_suggestion_logo = 2131166291;
+    public static final int tt_tooltip_people = 2131166292;
+    public static final int tt_ugen_back = 2131166293;
+    public static final int tt_ugen_close = 2131166294;
+    public static final int tt_ugen_logo = 2131166295;
+    public static final int tt_ugen_muted = 2131166296;
+    public static final int tt_ugen_rating_star = 2131166297;
+    public static final int tt_ugen_unmuted = 2131166298;
+    public static final int tt_unmute = 2131166299;
+    public static final int tt_user = 2131166300;
+    public static final int tt_video_close_drawable = 2131166301;
+    public static final int tt_video_loading_progress_bar = 2131166302;
+    public static final int tt_white_hand = 2131166303;
+    public static final int tt_white_righterbackicon_titlebar = 2131166304;
+    public static final int tt_white_slide_up = 2131166305;
+    public static final int tt_wriggle_union = 2131166306;
+    public static final int tt_wriggle_union_white = 2131166307;
+    /**
+     * The ttdownloader_ entries follow straight on from the tt_ entries with no gap, from
+     * 2131166308 up to 2131166318.
+     */
+    public static final int ttdownloader_bg_appinfo_btn = 2131166308;
+    public static final int ttdownloader_bg_appinfo_dialog = 2131166309;
+    public static final int ttdownloader_bg_button_blue_corner = 2131166310;
+    public static final int ttdownloader_bg_kllk_btn1 = 2131166311;
+    public static final int ttdownloader_bg_kllk_btn2 = 2131166312;
+    public static final int ttdownloader_bg_transparent = 2131166313;
+    public static final int ttdownloader_bg_white_corner = 2131166314;
+    public static final int ttdownloader_dash_line = 2131166315;
+    public static final int ttdownloader_icon_back_arrow = 2131166316;
+    public static final int ttdownloader_icon_download = 2131166317;
+    /**
+     * The highest ID in the class: 2131166318 is 0x7F07046E, entry 0x046E (1134). Every constant
+     * here lies between 0x7F07006A and 0x7F07046E inclusive, but not every value in that range is
+     * declared.
+     */
+    public static final int ttdownloader_icon_yes = 2131166318;
+}

@@ -1,0 +1,91 @@
+package com.weltenix.microbackupchatrecords.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.weltenix.microbackupchatrecords.R;
+import com.weltenix.microbackupchatrecords.ui.fragment.FileFragment;
+import com.weltenix.microbackupchatrecords.viewmodel.FileViewModel;
+
+/**
+ * Base binding for R.layout.fragment_file. rvFile is the only view exposed, and the two bindable
+ * variables have abstract setters.
+ */
+public abstract class FragmentFileBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView rvFile;
+
+    @Bindable
+    protected FileViewModel mViewModel;
+
+    @Bindable
+    protected FileFragment mOnClickListener;
+
+    public FragmentFileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView rvFile) {
+        super(_bindingComponent, _root, _localFieldCount);
+        // Assigned once here and final, so it always refers to the RecyclerView from the layout
+        // passed in.
+        this.rvFile = rvFile;
+    }
+
+    public abstract void setViewModel(@Nullable FileViewModel viewModel);
+
+    public abstract void setOnClickListener(@Nullable FileFragment onClickListener);
+
+    @Nullable
+    public FileFragment getOnClickListener() {
+        return mOnClickListener;
+    }
+
+    @Nullable
+    public FileViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public static FragmentFileBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentFileBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates with no parent and attachToRoot false, so the caller must attach the view
+        // itself.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        // attachToRoot follows LayoutInflater rules: when it is false, root only supplies layout
+        // params.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_file, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_file, null, false, component);
+    }
+
+    @Deprecated
+    public static FragmentFileBinding bind(@NonNull View view, @Nullable Object component) {
+        // view must be the root of a fragment_file layout for the cast to succeed.
+        return (FragmentFileBinding) bind(component, view, R.layout.fragment_file);
+    }
+}

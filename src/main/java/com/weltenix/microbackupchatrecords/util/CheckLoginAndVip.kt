@@ -1,0 +1,48 @@
+package com.weltenix.microbackupchatrecords.util
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+
+class CheckLoginAndVip {
+
+    class CheckLoginAndVipFragment : Fragment() {
+        /**
+         * Lazy because requireActivity() only works once the fragment is attached.
+         */
+        private val loginLauncherObserver = lazy {
+            AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
+        }
+        private val vipLauncherObserver = lazy {
+            AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
+        }
+
+        /**
+         * Both observers are added here, after attachment, so the activity's result registry
+         * exists.
+         */
+        override fun onActivityCreated(savedInstanceState: Bundle?) {
+            super.onActivityCreated(savedInstanceState)
+            lifecycle.addObserver(loginLauncherObserver.value)
+            lifecycle.addObserver(vipLauncherObserver.value)
+            noOpCallback()
+        }
+
+        companion object {
+            private val noOpCallback = NoOpCallback
+        }
+
+        object NoOpCallback : () -> Unit {
+            override fun invoke() {}
+        }
+    }
+
+    /**
+     * Tells whether the check stopped at login or at the VIP step.
+     */
+    enum class CheckLoginAndVipFailType {
+        failOnLogin, failOnVip
+    }
+
+}

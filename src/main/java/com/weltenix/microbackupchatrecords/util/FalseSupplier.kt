@@ -1,0 +1,8 @@
+package com.weltenix.microbackupchatrecords.util
+
+object FalseSupplier : () -> Boolean {
+    /**
+     * Always returns false; passed as the Boolean supplier to PermissionResultCallback.
+     */
+    override fun invoke() = false
+}
