@@ -14,8 +14,8 @@
 import os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-TARGET = os.path.join(ROOT, 'target')
 FRAMEWORK = sys.argv[1] if len(sys.argv) > 1 else '/usr/share/android-framework-res/framework-res.apk'
+TARGET = os.path.abspath(sys.argv[2]) if len(sys.argv) > 2 else os.path.join(ROOT, 'target')
 APP_PACKAGE = 'com.weltenix.microbackupchatrecords'
 # packages of the first commit that read an R of their own, beside the app's
 OWN_R_PACKAGES = ['com.bririvik.aicjy']
