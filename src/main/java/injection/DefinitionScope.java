@@ -1,15 +1,14 @@
 package injection;
 
-import injectiondef.BeanDefinition;
 import injectiondef.DefinitionOptions;
-import injectionscope.ScopeLogger;
-import injectionscope.ValueProvider;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
 import org.jetbrains.annotations.NotNull;
-import org.koin.core.scope.f;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Collects definitions for one scope; the isolated and eager modes are fixed at construction,
@@ -20,18 +19,16 @@ public final class DefinitionScope {
     public final boolean isolated;
     public final boolean eager;
     @NotNull
-    public final ScopeLogger rootScope;
+    public final Qualifier rootScope;
     @NotNull
-    public final ArrayList<ValueProvider> definitions;
+    public final ArrayList<Qualifier> definitions;
     @NotNull
     public final HashSet<BeanDefinition<?>> unresolved;
 
     public DefinitionScope(boolean isolated, boolean eager) {
         this.isolated = isolated;
         this.eager = eager;
-        // Touches f.e before reading f.d so that f is initialized first.
-        f.e.getClass();
-        this.rootScope = f.d;
+        this.rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         this.definitions = new ArrayList<>();
         this.unresolved = new HashSet<>();
     }

@@ -2,7 +2,7 @@ package app.viewmodel.factory
 
 import android.app.Application
 import android.os.Bundle
-import b9.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import com.bririvik.aicjy.module.measure.area.result.AreaResultViewModel
 import org.koin.core.scope.Scope
 
@@ -14,7 +14,7 @@ object AreaResultViewModelFactory : (Scope, ParametersHolder) -> AreaResultViewM
     override fun invoke(scope: Scope, parameters: ParametersHolder): AreaResultViewModel {
         // The caller must pass a Bundle in the parameters, otherwise this lookup fails before the
         // ViewModel is built.
-        val bundle: Bundle = parameters[Bundle::class]
+        val bundle: Bundle = parameters.get()
          return AreaResultViewModel(
             scope.get<Application>(),
             bundle

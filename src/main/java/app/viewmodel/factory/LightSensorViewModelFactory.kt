@@ -1,7 +1,7 @@
 package app.viewmodel.factory
 
 import android.app.Application
-import b9.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import com.bririvik.aicjy.module.measure.light.LightSensorViewModel
 import org.koin.core.scope.Scope
 

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.camera.view.j_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -110,7 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are the resource ids from R.layout, and values are the local constants that the switch
     // in getDataBinder branches on.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aicjy_activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_ad, LAYOUT_DIALOGAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_angle_measure_tips, LAYOUT_DIALOGANGLEMEASURETIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_area_line_length_input, LAYOUT_DIALOGAREALINELENGTHINPUT);
@@ -131,7 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_height_tutorial, LAYOUT_FRAGMENTHEIGHTTUTORIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_level_measure, LAYOUT_FRAGMENTLEVELMEASURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_light_sensor, LAYOUT_FRAGMENTLIGHTSENSOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.aicjy_fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ruler_measure, LAYOUT_FRAGMENTRULERMEASURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good, LAYOUT_ITEMGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_splash_loading, LAYOUT_ITEMSPLASHLOADING);
@@ -159,156 +158,156 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The "_0" suffix must match the key used in InnerLayoutIdLookup; renaming a layout
           // means changing the R.layout entry, the constant, this string, the error text and the
           // lookup key together.
-          if ("layout/activity_main_0".equals(tag)) {
+          if ("layout/aicjy_activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
           // A tag that is not null but does not match means the view was inflated from some other
           // layout, so no binding is returned.
-          throw new IllegalArgumentException(j_2.d("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for aicjy_activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGAD: {
           if ("layout/dialog_ad_0".equals(tag)) {
             return new DialogAdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for dialog_ad is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_ad is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGANGLEMEASURETIPS: {
           if ("layout/dialog_angle_measure_tips_0".equals(tag)) {
             return new DialogAngleMeasureTipsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for dialog_angle_measure_tips is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_angle_measure_tips is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGAREALINELENGTHINPUT: {
           if ("layout/dialog_area_line_length_input_0".equals(tag)) {
             return new DialogAreaLineLengthInputBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for dialog_area_line_length_input is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_area_line_length_input is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGDEVIATIONTIPS: {
           if ("layout/dialog_deviation_tips_0".equals(tag)) {
             return new DialogDeviationTipsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for dialog_deviation_tips is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_deviation_tips is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGHEIGHTINPUT: {
           if ("layout/dialog_height_input_0".equals(tag)) {
             return new DialogHeightInputBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for dialog_height_input is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_height_input is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTANGLEMEASURE: {
           if ("layout/fragment_angle_measure_0".equals(tag)) {
             return new FragmentAngleMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_angle_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_angle_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAREAMEASURE: {
           if ("layout/fragment_area_measure_0".equals(tag)) {
             return new FragmentAreaMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_area_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_area_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAREARESULT: {
           if ("layout/fragment_area_result_0".equals(tag)) {
             return new FragmentAreaResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_area_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_area_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAREATAKEPHOTO: {
           if ("layout/fragment_area_take_photo_0".equals(tag)) {
             return new FragmentAreaTakePhotoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_area_take_photo is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_area_take_photo is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPASS: {
           if ("layout/fragment_compass_0".equals(tag)) {
             return new FragmentCompassBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_compass is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_compass is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDECIBELMEASURE: {
           if ("layout/fragment_decibel_measure_0".equals(tag)) {
             return new FragmentDecibelMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_decibel_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_decibel_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDISTANCEMEASURE: {
           if ("layout/fragment_distance_measure_0".equals(tag)) {
             return new FragmentDistanceMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_distance_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_distance_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDISTANCERESULT: {
           if ("layout/fragment_distance_result_0".equals(tag)) {
             return new FragmentDistanceResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_distance_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_distance_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDISTANCETURORIAL: {
           if ("layout/fragment_distance_turorial_0".equals(tag)) {
             return new FragmentDistanceTurorialBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_distance_turorial is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_distance_turorial is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFLASHLIGHT: {
           if ("layout/fragment_flash_light_0".equals(tag)) {
             return new FragmentFlashLightBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_flash_light is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_flash_light is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHEIGHTMEASURE: {
           if ("layout/fragment_height_measure_0".equals(tag)) {
             return new FragmentHeightMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_height_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_height_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHEIGHTRESULT: {
           if ("layout/fragment_height_result_0".equals(tag)) {
             return new FragmentHeightResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_height_result is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_height_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHEIGHTTUTORIAL: {
           if ("layout/fragment_height_tutorial_0".equals(tag)) {
             return new FragmentHeightTutorialBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_height_tutorial is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_height_tutorial is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEVELMEASURE: {
           if ("layout/fragment_level_measure_0".equals(tag)) {
             return new FragmentLevelMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_level_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_level_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLIGHTSENSOR: {
           if ("layout/fragment_light_sensor_0".equals(tag)) {
             return new FragmentLightSensorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_light_sensor is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_light_sensor is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
-          if ("layout/fragment_mine_0".equals(tag)) {
+          if ("layout/aicjy_fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for aicjy_fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRULERMEASURE: {
           if ("layout/fragment_ruler_measure_0".equals(tag)) {
             return new FragmentRulerMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for fragment_ruler_measure is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_ruler_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGOOD: {
           if ("layout/item_good_0".equals(tag)) {
             return new ItemGoodBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for item_good is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSPLASHLOADING: {
           if ("layout/item_splash_loading_0".equals(tag)) {
             return new ItemSplashLoadingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(j_2.d("The tag for item_splash_loading is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_splash_loading is invalid. Received: " + tag);
         }
       }
     }
@@ -397,7 +396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
     static {
-      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/aicjy_activity_main_0", R.layout.aicjy_activity_main);
       sKeys.put("layout/dialog_ad_0", R.layout.dialog_ad);
       sKeys.put("layout/dialog_angle_measure_tips_0", R.layout.dialog_angle_measure_tips);
       sKeys.put("layout/dialog_area_line_length_input_0", R.layout.dialog_area_line_length_input);
@@ -418,7 +417,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_height_tutorial_0", R.layout.fragment_height_tutorial);
       sKeys.put("layout/fragment_level_measure_0", R.layout.fragment_level_measure);
       sKeys.put("layout/fragment_light_sensor_0", R.layout.fragment_light_sensor);
-      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      sKeys.put("layout/aicjy_fragment_mine_0", R.layout.aicjy_fragment_mine);
       sKeys.put("layout/fragment_ruler_measure_0", R.layout.fragment_ruler_measure);
       sKeys.put("layout/item_good_0", R.layout.item_good);
       sKeys.put("layout/item_splash_loading_0", R.layout.item_splash_loading);

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.camera.view.j_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -133,169 +132,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // key in _InnerLayoutIdLookup, so renaming a layout means changing its
                     // R.layout entry, this tag and that map entry together.
                     if (!"layout/activity_backup_0".equals(tag)) {
-                        // j_2.d builds the message from the fixed prefix and the tag it received,
+                        // The message names the fixed prefix and the tag it received,
                         // so the error shows the actual tag value.
-                        throw new IllegalArgumentException(j_2.d("The tag for activity_backup is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_backup is invalid. Received: " + tag);
                     }
                     return new ActivityBackupBindingImpl(component, view);
                 case 2:
                     if (!"layout/activity_install_app_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for activity_install_app is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_install_app is invalid. Received: " + tag);
                     }
                     return new ActivityInstallAppBindingImpl(component, view);
                 case 3:
                     if (!"layout/activity_lead_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for activity_lead is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_lead is invalid. Received: " + tag);
                     }
                     return new ActivityLeadBindingImpl(component, view);
                 case 4:
                     if (!"layout/activity_log_info_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for activity_log_info is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_log_info is invalid. Received: " + tag);
                     }
                     return new ActivityLogInfoBindingImpl(component, view);
                 case 5:
                     if (!"layout/activity_login_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for activity_login is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
                     }
                     return new ActivityLoginBindingImpl(component, view);
                 case 6:
                     if (!"layout/activity_main_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for activity_main is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                     }
                     return new ActivityMainBindingImpl(component, view);
                 case 7:
                     if (!"layout/activity_prepare_transfer_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for activity_prepare_transfer is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_prepare_transfer is invalid. Received: " + tag);
                     }
                     return new ActivityPrepareTransferBindingImpl(component, view);
                 case 8:
                     if (!"layout/activity_receiver_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for activity_receiver is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_receiver is invalid. Received: " + tag);
                     }
                     return new ActivityReceiverBindingImpl(component, view);
                 case 9:
                     if (!"layout/activity_send_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for activity_send is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_send is invalid. Received: " + tag);
                     }
                     return new ActivitySendBindingImpl(component, view);
                 case 10:
                     if (!"layout/dialog_comment_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for dialog_comment is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_comment is invalid. Received: " + tag);
                     }
                     return new DialogCommentBindingImpl(component, view);
                 case 11:
                     if (!"layout/dialog_delete_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for dialog_delete is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_delete is invalid. Received: " + tag);
                     }
                     return new DialogDeleteBindingImpl(component, view);
                 case 12:
                     if (!"layout/dialog_loading_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for dialog_loading is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
                     }
                     return new DialogLoadingBindingImpl(component, view);
                 case 13:
                     if (!"layout/dialog_message_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for dialog_message is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
                     }
                     return new DialogMessageBindingImpl(component, view);
                 case 14:
                     if (!"layout/dialog_permission_explain_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for dialog_permission_explain is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_permission_explain is invalid. Received: " + tag);
                     }
                     return new DialogPermissionExplainBindingImpl(component, view);
                 case 15:
                     if (!"layout/dialog_unlock_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for dialog_unlock is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_unlock is invalid. Received: " + tag);
                     }
                     return new DialogUnlockBindingImpl(component, view);
                 case 16:
                     if (!"layout/dialog_vip_reduced_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for dialog_vip_reduced is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_vip_reduced is invalid. Received: " + tag);
                     }
                     return new DialogVipReducedBindingImpl(component, view);
                 case 17:
                     if (!"layout/fragment_audio_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for fragment_audio is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_audio is invalid. Received: " + tag);
                     }
                     return new FragmentAudioBindingImpl(component, view);
                 case 18:
                     if (!"layout/fragment_backup_history_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for fragment_backup_history is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_backup_history is invalid. Received: " + tag);
                     }
                     return new FragmentBackupHistoryBindingImpl(component, view);
                 case 19:
                     if (!"layout/fragment_file_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for fragment_file is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_file is invalid. Received: " + tag);
                     }
                     return new FragmentFileBindingImpl(component, view);
                 case 20:
                     if (!"layout/fragment_home_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for fragment_home is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                     }
                     return new FragmentHomeBindingImpl(component, view);
                 case 21:
                     if (!"layout/fragment_image_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for fragment_image is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_image is invalid. Received: " + tag);
                     }
                     return new FragmentImageBindingImpl(component, view);
                 case 22:
                     if (!"layout/fragment_mine_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for fragment_mine is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                     }
                     return new FragmentMineBindingImpl(component, view);
                 case 23:
                     if (!"layout/fragment_other_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for fragment_other is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_other is invalid. Received: " + tag);
                     }
                     return new FragmentOtherBindingImpl(component, view);
                 case 24:
                     if (!"layout/fragment_select_file_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for fragment_select_file is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_select_file is invalid. Received: " + tag);
                     }
                     return new FragmentSelectFileBindingImpl(component, view);
                 case 25:
                     if (!"layout/fragment_tools_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for fragment_tools is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_tools is invalid. Received: " + tag);
                     }
                     return new FragmentToolsBindingImpl(component, view);
                 case 26:
                     if (!"layout/fragment_video_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for fragment_video is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_video is invalid. Received: " + tag);
                     }
                     return new FragmentVideoBindingImpl(component, view);
                 case 27:
                     if (!"layout/fragment_vip_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for fragment_vip is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
                     }
                     return new FragmentVipBindingImpl(component, view);
                 case 28:
                     if (!"layout/item_audio_file_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for item_audio_file is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_audio_file is invalid. Received: " + tag);
                     }
                     return new ItemAudioFileBindingImpl(component, view);
                 case 29:
                     if (!"layout/item_image_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for item_image is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
                     }
                     return new ItemImageBindingImpl(component, view);
                 case 30:
                     if (!"layout/item_log_info_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for item_log_info is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_log_info is invalid. Received: " + tag);
                     }
                     return new ItemLogInfoBindingImpl(component, view);
                 case 31:
                     if (!"layout/item_transfer_file_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for item_transfer_file is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_transfer_file is invalid. Received: " + tag);
                     }
                     return new ItemTransferFileBindingImpl(component, view);
                 case 32:
                     if (!"layout/item_vip_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for item_vip is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
                     }
                     return new ItemVipBindingImpl(component, view);
                 case 33:
                     if (!"layout/layout_file_tab_0".equals(tag)) {
-                        throw new IllegalArgumentException(j_2.d("The tag for layout_file_tab is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for layout_file_tab is invalid. Received: " + tag);
                     }
                     return new LayoutFileTabBindingImpl(component, view);
             }

@@ -134,5 +134,174 @@ public class ClockProbe {
         }
     }
 
+    /**
+     * The array argument is never read, so null or empty input still prints Hello.
+     */
+    public static void sayHello(String[] usernames) {
+        System.out.println("Hello");
+    }
 
+    public static void sayHelloAgain(String[] usernames) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOnce(String[] names) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloNow(String[] names) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date on every call, set to the time of that call.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally. The checked Exception is caught immediately and rethrown as the
+     * cause of a RuntimeException.
+     */
+    public void wrapFailureFirst() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockDrift() {
+        // This is the baseline reading, in milliseconds of system wall-clock time.
+        long timeMillis = System.currentTimeMillis();
+
+        // Each test reads the clock anew. The equality check compares a third reading with the
+        // baseline, not the one just found not to be smaller.
+        if (System.currentTimeMillis() < timeMillis)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == timeMillis)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportClockDriftAgain() {
+        // This is the same check as reportClockDrift. The first branch needs the system clock to
+        // be set back between reads.
+        long timeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeMillis)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == timeMillis)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportClockDriftSecond() {
+        long timeMillis = System.currentTimeMillis();
+
+        // A reading can equal the baseline when both fall within the same clock tick.
+        if (System.currentTimeMillis() < timeMillis)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == timeMillis)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void reportClockDriftFourth() {
+        long timeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeMillis)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == timeMillis)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void wrapFailureSecondAgain() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The loop body is empty, so the method has no observable effect.
+     */
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void reportClockDriftFifth() {
+        long timeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeMillis)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == timeMillis)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void wrapFailureThird() {
+        try {
+            Exception ex = new Exception("Failed");
+            throw ex;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockDriftSixth() {
+        long timeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeMillis)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == timeMillis)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public Date currentDateAgain() {
+        return new Date();
+    }
+
+    public Date currentDateThird() {
+        return new Date();
+    }
+
+    public void reportClockDriftSeventh() {
+        long timeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeMillis)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == timeMillis)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public Date currentDateFourth() {
+        return new Date();
+    }
+
+    public void reportClockDriftEighth() {
+        long timeMillis = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeMillis)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == timeMillis)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
 }

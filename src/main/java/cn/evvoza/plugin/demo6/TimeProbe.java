@@ -130,4 +130,147 @@ public class TimeProbe {
 	public void stallStep() {
 		for (int i = 0; i < 10; i++) { }
 	}
+
+    // 返回当前时间
+    public Date printNow() {
+        // Each call builds a new Date from the current clock, so two results need not be equal.
+        return new Date();
+    }
+
+    // 检查时间流逝并打印结果
+    public void outputTime() {
+        long before = System.currentTimeMillis();
+        // The clock is read twice more after before, so the three branches compare against
+        // different readings; with equal clocks the first test is false and the second decides.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // 执行简单循环
+    public void waitEnd() {
+        // Empty body, so the loop only counts i from 0 to 9 and has no other effect.
+        for (int i=0; i<10 ;i++){
+        }
+    }
+
+    // 执行简单循环
+    public void waitIdle() {
+        for (int i=0; i<10 ;i++){
+        }
+    }
+
+    // 检查时间流逝并打印结果
+    public void reportTimeLeap() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // 获取当前时间
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    // 执行简单循环
+    public void doWaitMethod() {
+        for (int i=0; i<10 ;i++){
+        }
+    }
+
+    // 检查时间流逝并打印结果
+    public void outputTimePassed() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // 时间获取方法
+    public Date currentTimeGet() {
+        return new Date();
+    }
+
+    // 执行简单循环
+    public void doSomething() {
+        for (int i=0; i<10 ;i++){
+        }
+    }
+
+    // 执行简单循环
+    public void doWaitAction() {
+        for (int i=0; i<10 ;i++){
+        }
+    }
+
+    // 计数到十
+    public void count() {
+        for (int i=0; i<10 ;i++){
+        }
+    }
+
+    // 获取时间
+    public Date getTime() {
+        return new Date();
+    }
+
+    // 返回当前时间
+    public Date printCurrentTime() {
+        return new Date();
+    }
+
+    public void throwInternalError() {
+        try{
+            // Always throws; callers get a RuntimeException whose cause is the checked Exception
+            // with message "Failed".
+            throw new Exception("Failed");
+        }catch (Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwContextError() {
+        try{
+            throw new Exception("Failed");
+        }catch (Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwPostponed() {
+        try{
+            throw new Exception("Failed");
+        }catch (Exception ex){
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Takes args but never reads them; prints "Hello" on every call, even with null or an empty
+     * array.
+     */
+    public static void greetWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetVisitors(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetPeople(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -1,6 +1,7 @@
 package cn.evvoza.plugin.demo6;
 
 import java.util.Date;
+import java.io.PrintStream;
 
 /**
  * No fields, so every method can be called on any instance in any order.
@@ -127,4 +128,352 @@ public class TimeReporter {
 		else
 			System.out.println("Ok, time still moving forward");
 	}
+
+    /**
+     * Prints the fixed line "Hello" and ignores args, so a null or empty array is accepted.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Takes a millisecond wall-clock sample, then compares later reads against it. The wall clock
+     * can be set back, which makes the first branch reachable.
+     */
+    public void reportTimeDirection() {
+        long start = System.currentTimeMillis();
+        // Each condition calls the clock again. The equality test below uses a newer sample than
+        // this one, so the three outcomes rest on separate readings.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Every call builds a new Date at the current millisecond, so callers never share one mutable
+     * instance.
+     */
+    public Date createDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Same three-way clock comparison as reportTimeDirection; each branch prints exactly one line.
+     */
+    public void reportTimeStatus() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeMotion() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always ends by throwing an unchecked exception. Callers need no throws clause, and the
+     * wrapped Exception with message "Failed" stays reachable through getCause().
+     */
+    public void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping keeps the checked exception as the cause, so its stack trace is printed
+            // under "Caused by".
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void logTimeCheck() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logTimeOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printTimeChange() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns normally, whatever the name suggests. It throws RuntimeException with cause
+     * "Failed" on every call.
+     */
+    public void crashSilently() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date newDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date today() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void crashOnFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reads the clock up to three times. Output depends only on timing, never on arguments or
+     * state.
+     */
+    public void reportTimeFlow() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public TimeReporter() {
+    }
+
+    /**
+     * Each call makes a new Date at the current wall-clock millisecond, independent of earlier
+     * results.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    /**
+     * The args parameter is never read, so null or empty input still prints "Hello".
+     */
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void wave(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void salute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void hail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * start is read once, but each condition reads the clock again. The equality check therefore
+     * compares start with a newer value than the first check used, so a tick between them skips
+     * "stood still".
+     */
+    public void reportClockStatus() {
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        // This branch can run only when the wall clock is adjusted backwards, since
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            message = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == start) {
+            out = System.out;
+            message = "Time stood still!";
+        } else {
+            out = System.out;
+            message = "Ok, time still moving forward";
+        }
+
+        // out is System.out on every path.
+        out.println(message);
+    }
+
+    /**
+     * The checked Exception is caught and rethrown unchecked, so callers need no catch or throws
+     * clause. This method always throws.
+     */
+    public void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockOrder() {
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            message = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == start) {
+            out = System.out;
+            message = "Time stood still!";
+        } else {
+            out = System.out;
+            message = "Ok, time still moving forward";
+        }
+
+        out.println(message);
+    }
+
+    public void reportClockPace() {
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            message = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == start) {
+            out = System.out;
+            message = "Time stood still!";
+        } else {
+            out = System.out;
+            message = "Ok, time still moving forward";
+        }
+
+        out.println(message);
+    }
+
+    public void reportClockTrend() {
+        long start = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < start) {
+            out = System.out;
+            message = "Time travelling, woo hoo!";
+        } else if (System.currentTimeMillis() == start) {
+            out = System.out;
+            message = "Time stood still!";
+        } else {
+            out = System.out;
+            message = "Ok, time still moving forward";
+        }
+
+        out.println(message);
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten empty iterations leave no trace, so the call cannot be used as a timed pause.
+     */
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
 }

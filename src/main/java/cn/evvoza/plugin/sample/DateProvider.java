@@ -150,4 +150,157 @@ public class DateProvider {
 		}
 	}
 
+    /**
+     * Both static printers ignore args and print the same line, so either can be called with null.
+     */
+    public static void printHelloOne(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinTenTimes() {
+        int counter = 0;
+        // Counter goes 0 to 10 and is dropped; the method only spends a few cycles.
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void compareClockDirection() {
+        long before = System.currentTimeMillis();
+        // The stored first reading is compared against a fresh read here and another fresh read
+        // below; a clock change between reads can skip the equality branch.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockDirection() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirection() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailure() {
+        try {
+            // Control always enters the catch, so the method never completes normally; the cause
+            // is preserved for stack traces.
+            throw new Exception("Failed");
+        } catch (Exception thrown) {
+            throw new RuntimeException(thrown);
+        }
+    }
+
+    public void logClockDirection() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failByWrapping() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception thrown) {
+            throw new RuntimeException(thrown);
+        }
+    }
+
+    public void tickLoop() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void idleLoop() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void inspectClockDirection() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception thrown) {
+            throw new RuntimeException(thrown);
+        }
+    }
+
+    public void wrapFailureInException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception thrown) {
+            throw new RuntimeException(thrown);
+        }
+    }
+
+    public void pauseLoop() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public Date getNowDate() {
+        // Each getter returns a new Date of the call moment, so getNowDate and getCachedDate
+        // called together can differ by a millisecond or more.
+        return new Date();
+    }
+
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public Date getCachedDate() {
+        // Nothing is cached; every call allocates a new Date.
+        return new Date();
+    }
+
+    public Date getDefaultDate() {
+        return new Date();
+    }
+
+    public Date getRemoteDate() {
+        return new Date();
+    }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.appcompat.view.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -153,25 +152,25 @@ class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * Sets bit 0x4 and notifies id 11, the same id setVariable accepts for the page.
+     * Sets bit 0x4 and notifies the page's id, the same id setVariable accepts for the page.
      */
     override fun setPage(Page: MineFragment?) {
         this.mPage = Page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * 11 is the page variable and 17 the view model. Any other id is rejected with false.
+     * The page variable and the view model. Any other id is rejected with false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (17 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -188,7 +187,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -301,16 +300,13 @@ class FragmentMineBindingImpl private constructor(
             ViewModelUserExpireTime = ViewModelUserJavaLangObjectNull?.expireTime
             ViewModelUserExpireTimeJavaLangStringNull =
                 if (ViewModelUserExpireTime != null) ViewModelUserExpireTime.substring(0, 10) else null
-            memberStateText = android.support.v4.media.a_2.b(
-                a_2.b("尊享版(", ViewModelUserExpireTimeJavaLangStringNull),
-                "到期)"
-            )
+            memberStateText = "尊享版(${ViewModelUserExpireTimeJavaLangStringNull}到期)"
         }
         // Reached only when no update is needed. The label is the latest version followed by the
         // "already latest" suffix. If the view model is null, the version part is null.
         if ((dirtyFlags and 0x8000L) != 0L) {
             ViewModelLatestVersion = if (ViewModel == null) null else ViewModel.latestVersion
-            text5 = android.support.v4.media.a_2.b(ViewModelLatestVersion, "已是最新版")
+            text5 = "${ViewModelLatestVersion}已是最新版"
         }
         // 0x80 is set only when the user is non-null, so this second null check is redundant but
         // harmless.
@@ -465,11 +461,11 @@ class FragmentMineBindingImpl private constructor(
                 if (loginTypeList.isEmpty()) {
                     throw Exception("loginTypeList must not empty")
                 }
-                val launcher = ActivityLauncher.Companion.from(fragment)
+                val launcher = ActivityLauncher.with(context)
                 launcher.requestCode = 1102
                 // Channels are passed by enum name so the login activity can rebuild them from
                 // plain strings.
-                launcher.putExtras("login_channel_list", loginTypeList.map { it.name })
+                launcher.putExtra("login_channel_list", ArrayList(loginTypeList.map { it.name }))
                 launcher.startActivity(WeChatLoginActivity::class.java, null)
             }
         }
@@ -491,12 +487,9 @@ class FragmentMineBindingImpl private constructor(
             ClickTracker.track(arg0, "账号管理")
             val context = fragment.requireContext()
             if (ChannelHelper.getUser(context) == null) {
-                ToastHelper.showToast(fragment, "未登录")
+                ToastHelper.show(fragment, "未登录")
             } else {
-                ActivityLauncher.startFragment(
-                    ActivityLauncher.Companion.from(fragment),
-                    AccountSettingFragment::class.java
-                )
+                ActivityLauncher.with(context).startFragment(AccountSettingFragment::class.java)
             }
         }
     }
@@ -509,7 +502,7 @@ class FragmentMineBindingImpl private constructor(
         }
 
         override fun onClick(arg0: View) {
-            value!!.onFeedbackClick(arg0)
+            value!!.onClickFeedback(arg0)
         }
     }
 
@@ -521,7 +514,7 @@ class FragmentMineBindingImpl private constructor(
         }
 
         override fun onClick(arg0: View) {
-            value!!.onPrivacyClick(arg0)
+            value!!.onClickPrivacyList(arg0)
         }
     }
 
@@ -542,7 +535,7 @@ class FragmentMineBindingImpl private constructor(
             val successCallback = LoginSuccessCallback(fragment)
             val context = fragment.requireContext()
             if (!ChannelHelper.isLoggedIn(context)) {
-                ToastHelper.showTip(fragment, "请登录后使用该功能~")
+                ToastHelper.show(fragment, "请登录后使用该功能~")
                 val loginContext = fragment.requireContext()
                 val childFragmentManager = fragment.childFragmentManager
                 // Headless fragment that receives the login activity result
@@ -573,7 +566,7 @@ class FragmentMineBindingImpl private constructor(
         }
 
         override fun onClick(arg0: View) {
-            value!!.onContactClick(arg0)
+            value!!.onClickContact(arg0)
         }
     }
 
@@ -585,7 +578,7 @@ class FragmentMineBindingImpl private constructor(
         }
 
         override fun onClick(arg0: View) {
-            value!!.onUpdateClick(arg0)
+            value!!.onClickUpdate(arg0)
         }
     }
 

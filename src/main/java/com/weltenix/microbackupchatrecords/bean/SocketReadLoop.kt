@@ -1,7 +1,7 @@
 package com.weltenix.microbackupchatrecords.bean
 
 import android.os.Environment
-import com.qq.e.R
+import com.weltenix.microbackupchatrecords.R
 import com.weltenix.microbackupchatrecords.app.MyApplication
 import com.weltenix.microbackupchatrecords.bean.ClientState.FILE_TRANSFERRING
 import com.weltenix.microbackupchatrecords.bean.ClientState.TRANSFER_COMPLETE
@@ -24,6 +24,7 @@ internal suspend fun ReceiveClient.socketReadLoop() {
     // 新建的协程（IO协程）
     job = scope.launch(Dispatchers.IO) {
         val connectionWorker = ConnectionWorker(this@socketReadLoop)
+        connectionWorker()
     }
 
     // 进行socket读取
@@ -35,7 +36,7 @@ internal suspend fun ReceiveClient.socketReadLoop() {
 
         val socketMsg = json.fromJson(jsonString, SocketMessage::class.java)
         val socketType = socketMsg.type
-        val payload = socketMsg.payload
+        val payload = socketMsg.data
         when (socketType) {
             /** 设备信息 */
             SocketJsonType.deviceInfo -> {
@@ -43,7 +44,7 @@ internal suspend fun ReceiveClient.socketReadLoop() {
                     MoshiProvider.getMoshiInstance().adapter(DeviceInfo::class.java).fromJson(payload)!!
                 // 通知设备信息
                 notifyListeners {
-                    onDeviceInfo(deviceInfo)
+                    onReceiveDeviceInfo(deviceInfo)
                 }
             }
 
@@ -56,7 +57,7 @@ internal suspend fun ReceiveClient.socketReadLoop() {
                 // 通知文件元数据
                 if (fileMetadata != null) {
                     notifyListeners {
-                        onFileMetadata(fileMetadata)
+                        onReceiveFileMetadata(fileMetadata)
                     }
                 }
             }
@@ -82,7 +83,7 @@ internal suspend fun ReceiveClient.socketReadLoop() {
                     // 确定目标文件
                     val soFile: File
                     run {
-                        val appName = MyApplication.getInstance().getString(R.string.app_name)
+                        val appName = MyApplication.instance.getString(R.string.app_name)
                         // 公共下载目录
                         val publicDownloadsDir =
                             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
@@ -132,7 +133,7 @@ internal suspend fun ReceiveClient.socketReadLoop() {
 
                         var counter = 1
                         while (file.exists()) {
-                            val newName = "${baseName}_$counter$suffix"
+                            val newName = "${baseName}_$counter$suffix$extension"
                             file = File(finalDestinationDir, newName)
                             counter++
                         }
@@ -172,8 +173,8 @@ internal suspend fun ReceiveClient.socketReadLoop() {
                             val progress = (receivedBytes * 100 / totalSize).toInt()
                             // 剩余大小
                             val leftSize = totalSize - receivedBytes
-                            // 剩余估算时间：按已用时间与已收字节的比例推算剩余字节所需时间
-                            val estimatedTime = if (receivedBytes > 0) (currentTime - startTime) * leftSize / receivedBytes else -1L
+                            // 剩余估算时间（秒）：按已用时间与已收字节的比例推算剩余字节所需时间
+                            val estimatedTime = if (receivedBytes > 0) (currentTime - startTime) * leftSize / receivedBytes / 1000 else -1L
                             // 更新进度
                             reportProgress(progress, leftSize, estimatedTime)
                             // 更新时间

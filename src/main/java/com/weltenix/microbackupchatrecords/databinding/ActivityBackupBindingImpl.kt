@@ -340,7 +340,7 @@ class ActivityBackupBindingImpl private constructor(bindingComponent: DataBindin
             // Fails with an exception if clicked after setValue(null). executeBindings binds null
             // in place of this object in that case.
             val value = this.value!!
-            requestPermissions(value, listOf("android.permission.MANAGE_EXTERNAL_STORAGE"),
+            value.requestPermissions(listOf("android.permission.MANAGE_EXTERNAL_STORAGE"),
                 "\u5b58\u50a8\uff1a\u7528\u4e8e\u8bbf\u95ee\u8bbe\u5907\u4e2d\u7684\u6587\u4ef6\uff0c\u4f20\u8f93\u6587\u4ef6",
                 BackupFlagAction(value))
         }
@@ -358,7 +358,7 @@ class ActivityBackupBindingImpl private constructor(bindingComponent: DataBindin
 
         override fun invoke() {
             val value = this.value!!
-            showInterstitialAd(value, "reward_ad_backup", StartBackupAction(value))
+            value.showInterstitialAd("reward_ad_backup", StartBackupAction(value))
         }
 
         fun setValue(value: BackupActivity?): Function0Impl2? {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
 import com.hjq.shape.view.ShapeButton
+import com.welsalia.base.util.ActivityLauncher
 import com.weltenix.microbackupchatrecords.ui.activity.LeadActivity
 import com.weltenix.microbackupchatrecords.ui.activity.MainActivity
 import com.weltenix.microbackupchatrecords.viewmodel.LeadViewModel
@@ -124,16 +125,16 @@ class ActivityLeadBindingImpl private constructor(bindingComponent: DataBindingC
             val value = this.value!!
             // On the last page the guide finishes. On any other page it only advances one page, so
             // the index never goes past size - 1 through this handler.
-            if (value.binding.vpLead.currentItem == value.pages.size - 1) {
+            if (value.getBinding<ActivityLeadBinding>().vpLead.currentItem == value.pages.size - 1) {
                 // on the last page the guide is marked as seen and the main screen opens
                 value.isFirstLaunch = false
-                val starter = com.welsalia.base.util.e.a_2.c(value)
+                val starter = ActivityLauncher.with(value)
                 // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                starter.d = 603979776
+                starter.flags = 603979776
                 starter.startActivity(MainActivity::class.java, null)
                 value.finish()
             } else {
-                value.viewBinding.vpLead.currentItem = value.viewBinding.vpLead.currentItem + 1
+                value.getBinding<ActivityLeadBinding>().vpLead.currentItem = value.getBinding<ActivityLeadBinding>().vpLead.currentItem + 1
             }
         }
 

@@ -23,7 +23,6 @@ import com.weltenix.microbackupchatrecords.ui.other.prepare.PrepareTransferViewM
 import com.weltenix.microbackupchatrecords.ui.other.prepare.VipCheckAction
 import com.weltenix.microbackupchatrecords.ui.other.send.SendActivity
 import com.weltenix.microbackupchatrecords.util.UnlockDialog
-import kotlin.jvm.functions.Function0
 import toast.ToastHelper
 
 class ActivityPrepareTransferBindingImpl : ActivityPrepareTransferBinding {
@@ -201,7 +200,7 @@ class ActivityPrepareTransferBindingImpl : ActivityPrepareTransferBinding {
         if (flags.and(27L) != 0L) {
             if (flags.and(25L) != 0L) {
                 val counterTextLiveData =
-                    if (counterTextAndroidDatabindingLibraryAndroidXLifecycleLiveData != null) counterTextAndroidDatabindingLibraryAndroidXLifecycleLiveData.totalSize else null
+                    if (counterTextAndroidDatabindingLibraryAndroidXLifecycleLiveData != null) counterTextAndroidDatabindingLibraryAndroidXLifecycleLiveData.counterText else null
                 // Re-registering moves the observer to the current view model's LiveData, or drops
                 // it when the view model is null.
                 updateLiveDataRegistration(
@@ -210,7 +209,7 @@ class ActivityPrepareTransferBindingImpl : ActivityPrepareTransferBinding {
                 counterText = if (counterTextLiveData != null) counterTextLiveData.value else null
             }
             if (flags.and(26L) != 0L) {
-                val counterTextGet = if (counterTextAndroidDatabindingLibraryAndroidXLifecycleLiveData != null) counterTextAndroidDatabindingLibraryAndroidXLifecycleLiveData.totalCount else null
+                val counterTextGet = if (counterTextAndroidDatabindingLibraryAndroidXLifecycleLiveData != null) counterTextAndroidDatabindingLibraryAndroidXLifecycleLiveData.selectCount else null
                 updateLiveDataRegistration(1, counterTextGet)
                 // A null count unboxes to 0, so the label reads "0个" rather than "null个".
                 counterTextSub = ViewDataBinding.safeUnbox(if (counterTextGet != null) counterTextGet.value else null).toString() + "个"
@@ -242,7 +241,7 @@ class ActivityPrepareTransferBindingImpl : ActivityPrepareTransferBinding {
     /**
      * One instance is reused across binds; only the held activity is swapped.
      */
-    class Function0Impl : Function0<Unit> {
+    class Function0Impl : () -> Unit {
         private var value: PrepareTransferActivity? = null
 
         override fun invoke() {

@@ -252,7 +252,7 @@ public class ActivityReceiverBindingImpl extends ActivityReceiverBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.receiverSize
-                        viewModelReceiverSize = viewModel.receiverSize;
+                        viewModelReceiverSize = viewModel.getSentSizeLive();
                     }
                     // Registration runs even when the field is null, which keeps slot 0 in step
                     // with the current view model. The same holds for slots 1 to 4 below.
@@ -268,7 +268,7 @@ public class ActivityReceiverBindingImpl extends ActivityReceiverBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.estimatedTime
-                        viewModelEstimatedTime = viewModel.estimatedTime;
+                        viewModelEstimatedTime = viewModel.getEstimatedTimeLive();
                     }
                     updateLiveDataRegistration(1, viewModelEstimatedTime);
 
@@ -282,7 +282,7 @@ public class ActivityReceiverBindingImpl extends ActivityReceiverBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.leftSize
-                        viewModelLeftSize = viewModel.leftSize;
+                        viewModelLeftSize = viewModel.getLeftSizeLive();
                     }
                     updateLiveDataRegistration(2, viewModelLeftSize);
 
@@ -296,7 +296,7 @@ public class ActivityReceiverBindingImpl extends ActivityReceiverBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.status
-                        viewModelStatus = viewModel.status;
+                        viewModelStatus = viewModel.getProgressTipLive();
                     }
                     // Passing a null status to safeUnbox gives 0. A missing view model or an unset
                     // status is therefore treated as status 0.
@@ -318,7 +318,7 @@ public class ActivityReceiverBindingImpl extends ActivityReceiverBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.title;
+                        viewModelTitle = viewModel.getStatusLive();
                     }
                     updateLiveDataRegistration(4, viewModelTitle);
 

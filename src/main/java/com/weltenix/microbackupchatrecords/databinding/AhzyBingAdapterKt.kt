@@ -1,3 +1,5 @@
+@file:JvmName("AhzyBingAdapterKt")
+
 package com.weltenix.microbackupchatrecords.databinding
 
 import android.content.res.ColorStateList
@@ -150,7 +152,7 @@ fun ImageView.tintPrimaryColor(isTint: Boolean) {
         try {
             // Falls back to green if the theme lacks colorPrimary; any error leaves the tint
             // unchanged.
-            val attrs = context.obtainStyledAttributes(intArrayOf(com.kwad.sdk.R.attr.colorPrimary))
+            val attrs = context.obtainStyledAttributes(intArrayOf(androidx.appcompat.R.attr.colorPrimary))
             val color = attrs.getColor(0, Color.GREEN)
             val csl = ColorStateList.valueOf(color)
             imageTintList = csl

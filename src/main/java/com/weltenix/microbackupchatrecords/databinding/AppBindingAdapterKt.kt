@@ -5,18 +5,18 @@ import androidx.databinding.BindingAdapter
 import com.weltenix.microbackupchatrecords.R
 
 /**
- * Selected shows the check icon, otherwise the normal icon.
+ * Selected shows the selected icon, otherwise the unselected icon.
  */
 @BindingAdapter("bindQQBackupTab")
 fun ImageView.bindQQBackupTab(select: Boolean) {
     setImageResource(
-        if (select) R.drawable.icon_qq_backup_check else R.drawable.icon_qq_backup_normal
+        if (select) R.drawable.icon_backup_qq_select else R.drawable.icon_backup_qq_unselect
     )
 }
 
 @BindingAdapter("bindWinXinBackupTab")
 fun ImageView.bindWinXinBackupTab(select: Boolean) {
     setImageResource(
-        if (select) R.drawable.icon_wx_backup_check else R.drawable.icon_wx_backup_normal
+        if (select) R.drawable.icon_backup_wechat_select else R.drawable.icon_backup_wechat_unselect
     )
 }

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.appcompat.view.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -299,11 +298,11 @@ class DialogVipReducedBindingImpl : DialogVipReducedBinding {
                 viewModelGoodInfoOriginalPrice = mViewModelGoodInfo.originalPrice
                 viewModelGoodInfoName = mViewModelGoodInfo.name
             }
-            viewModelOriginPriceStrBJava = a_2.b("原价¥", viewModelGoodInfoOriginalPrice?.toString())
+            viewModelOriginPriceStrBJava = "原价¥" + viewModelGoodInfoOriginalPrice?.toString()
         }
         if (dirtyFlags and 0x18L != 0L) {
             TextViewBindingAdapter.setText(mboundView1, viewModelGoodInfoName)
-            bindGoodPayPrice(mboundView2, mViewModelGoodInfo, null, true)
+            mboundView2.bindGoodPayPrice(mViewModelGoodInfo, null, true)
             TextViewBindingAdapter.setText(mboundView3, viewModelOriginPriceStrBJava)
         }
         // The strike-through on the original price depends on no variable, so it is applied only

@@ -5,24 +5,22 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.camera.core.impl.utils.f
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
 import callback.ClickCallback
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.Coroutine
 import com.google.android.material.tabs.TabLayout
+import com.weltenix.microbackupchatrecords.R
 import com.weltenix.microbackupchatrecords.model.BackupFile
 import com.weltenix.microbackupchatrecords.ui.dialog.DeleteDialog
 import com.weltenix.microbackupchatrecords.ui.fragment.BackupHistoryFragment
 import com.weltenix.microbackupchatrecords.ui.fragment.DeleteSelectedFilesAction
 import com.weltenix.microbackupchatrecords.viewmodel.BackupViewModel
-import com.weltenix.microbackupchatrecords.viewmodel.ExportCategorizedFiles
-import com.weltenix.microbackupchatrecords.viewmodel.ExportErrorHandler
-import com.weltenix.microbackupchatrecords.viewmodel.ExportSuccessHandler
+import com.weltenix.microbackupchatrecords.viewmodel.exportCategorizedFiles
+import com.weltenix.microbackupchatrecords.viewmodel.exportErrorHandler
+import com.weltenix.microbackupchatrecords.viewmodel.exportSuccessHandler
 import com.weltenix.microbackupchatrecords.viewmodel.SelectedRecordsFilter
 
 /**
@@ -37,7 +35,7 @@ open class FragmentBackupHistoryBindingImpl private constructor(
     bindingComponent, root, 1,
     bindings[6] as TabLayout,
     bindings[7] as ViewPager2
-), ClickCallback.Listener {
+), ClickCallback.ClickCallbackHandler {
 
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
@@ -264,8 +262,8 @@ open class FragmentBackupHistoryBindingImpl private constructor(
             throttleClick(this.mboundView3, mCallback8, null)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            bindQQBackupTab(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelTypeValueInt1)
-            bindWinXinBackupTab(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelTypeValueInt2)
+            this.mboundView2.bindQQBackupTab(androidxDatabindingViewDataBindingSafeUnboxViewModelTypeValueInt1)
+            this.mboundView3.bindWinXinBackupTab(androidxDatabindingViewDataBindingSafeUnboxViewModelTypeValueInt2)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
             bindThrottleClick(this.mboundView4, myViewModelOnClickListenerClickDelViewCallbackKotlinJvmFunctionsFunction0, null)
@@ -302,32 +300,30 @@ open class FragmentBackupHistoryBindingImpl private constructor(
 
         @Suppress("UNCHECKED_CAST")
         override fun invoke() {
-            // The cast requires the fragment's viewModel to be a BackupViewModel. Any other type
-            // throws ClassCastException on click.
-            val model = this.value!!.viewModel as BackupViewModel
-            val filter = SelectedRecordsFilter.INSTANCE
-            val records = filter.invoke(model.recordFiles) as List<BackupFile>
-            val images = filter.invoke(model.imageFiles) as List<BackupFile>
-            val videos = filter.invoke(model.videoFiles) as List<BackupFile>
-            val others = filter.invoke(model.otherFiles) as List<BackupFile>
+            val model = this.value!!.getVM<BackupViewModel>()
+            val filter = SelectedRecordsFilter
+            val records = filter.invoke(model.audioList) as List<BackupFile>
+            val images = filter.invoke(model.imageList) as List<BackupFile>
+            val videos = filter.invoke(model.videoList) as List<BackupFile>
+            val others = filter.invoke(model.fileList) as List<BackupFile>
             // If all four filtered lists are empty, a toast is shown and nothing is exported.
             if (records.isEmpty() && images.isEmpty() && videos.isEmpty() && others.isEmpty()) {
                 model.showToast("您还未选择要导出的文件")
             } else {
-                val appName = model.app.getString(com.qq.e.R.string.app_name)
+                val appName = model.app.getString(R.string.app_name)
                 val type = model.type.value
                 // A null type falls back to 1, so the target is "<appName>/QQ". Only a type other
                 // than 1 yields "<appName>/WeiXin". For example, type 2 gives "<appName>/WeiXin".
-                val subDir = f.a(appName, "/", if ((type ?: 1) == 1) "QQ" else "WeiXin")
+                val subDir = appName + "/" + if ((type ?: 1) == 1) "QQ" else "WeiXin"
                 val downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                val task = BaseViewModel.launch(
-                    model,
-                    ExportCategorizedFiles(records, downloadDir, subDir, images, videos, others, null)
-                )
+                // records are the audio files
+                val task = model.execute {
+                    exportCategorizedFiles(images, downloadDir, subDir, videos, records, others)
+                }
                 // Success and error handlers are attached after launch, and both are tied to the
                 // same task.
-                Coroutine.onSuccess(task, ExportSuccessHandler(model, appName, null))
-                Coroutine.onError(task, ExportErrorHandler(model, null))
+                task.onSuccess { model.exportSuccessHandler(it, appName) }
+                task.onError { model.exportErrorHandler(it) }
             }
         }
     }

@@ -10,7 +10,7 @@ import com.weltenix.microbackupchatrecords.ui.other.OpenReceiverAction
 import com.weltenix.microbackupchatrecords.ui.other.OtherFragment
 import com.weltenix.microbackupchatrecords.ui.other.OtherViewModel
 import com.weltenix.microbackupchatrecords.ui.other.RequestExternalStorageAction
-import com.weltenix.microbackupchatrecords.util.showAdFromActivity
+import com.weltenix.microbackupchatrecords.util.showAd
 
 /**
  * Binding for the other screen. It passes 0 observed fields because no LiveData is watched here.
@@ -159,9 +159,9 @@ open class FragmentOtherBindingImpl private constructor(
             // The !! is safe only because bound instances always come from a non-null setValue.
             val value = this.value!!
             val activity = value.requireActivity()
-            // The receive flow runs through showAdFromActivity, with OpenReceiverAction passed as
-            // the continuation.
-            showAdFromActivity(activity, "inter_ad_home_receive", OpenReceiverAction(value), 6)
+            // The receive flow runs through showAd, with OpenReceiverAction passed as the
+            // continuation.
+            activity.showAd("inter_ad_home_receive", successAction = OpenReceiverAction(value))
         }
     }
 
@@ -176,9 +176,9 @@ open class FragmentOtherBindingImpl private constructor(
         override fun invoke() {
             val value = this.value!!
             val activity = value.requireActivity()
-            // The send flow runs through showAdFromActivity with RequestExternalStorageAction as
-            // the continuation. The trailing 6 matches the receive path.
-            showAdFromActivity(activity, "inter_ad_home_send", RequestExternalStorageAction(value), 6)
+            // The send flow runs through showAd with RequestExternalStorageAction as the
+            // continuation.
+            activity.showAd("inter_ad_home_send", successAction = RequestExternalStorageAction(value))
         }
     }
 }

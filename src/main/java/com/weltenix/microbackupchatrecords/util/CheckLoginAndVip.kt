@@ -7,7 +7,13 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 
 class CheckLoginAndVip {
 
-    class CheckLoginAndVipFragment : Fragment() {
+    /**
+     * Checks login, then VIP; [onFail] hears where the check stopped, [onSuccess] runs when both pass.
+     */
+    class CheckLoginAndVipFragment(
+        private val onFail: (CheckLoginAndVipFailType) -> Unit = {},
+        private val onSuccess: () -> Unit = noOpCallback,
+    ) : Fragment() {
         /**
          * Lazy because requireActivity() only works once the fragment is attached.
          */
@@ -26,7 +32,15 @@ class CheckLoginAndVip {
             super.onActivityCreated(savedInstanceState)
             lifecycle.addObserver(loginLauncherObserver.value)
             lifecycle.addObserver(vipLauncherObserver.value)
-            noOpCallback()
+            loginLauncherObserver.value.launch(requireContext()) { signedIn ->
+                if (!signedIn) {
+                    onFail(CheckLoginAndVipFailType.failOnLogin)
+                } else {
+                    vipLauncherObserver.value.launch(requireContext()) { member ->
+                        if (member) onSuccess() else onFail(CheckLoginAndVipFailType.failOnVip)
+                    }
+                }
+            }
         }
 
         companion object {

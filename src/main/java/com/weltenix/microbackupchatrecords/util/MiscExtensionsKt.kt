@@ -1,3 +1,5 @@
+@file:JvmName("MiscExtensionsKt")
+
 package com.weltenix.microbackupchatrecords.util
 
 import android.content.Context

@@ -6,8 +6,8 @@ import com.weltenix.microbackupchatrecords.databinding.DialogPermissionExplainBi
 import com.weltenix.microbackupchatrecords.ui.base.BaseDialog
 import com.weltenix.microbackupchatrecords.ui.other.receive.ReceiverActivity
 import com.weltenix.microbackupchatrecords.ui.other.receive.StoragePermissionAction
-import razerdp.util.animation.b_2
-import razerdp.util.animation.e
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.TranslationConfig
 
 class PermissionExplainDialog(
     context: ReceiverActivity, onAllowClick: StoragePermissionAction
@@ -16,11 +16,12 @@ class PermissionExplainDialog(
     /**
      * Kept as a plain function type so the dialog only needs to invoke it.
      */
-    private val onAllowClick: () -> Unit = onAllowClick
+    @JvmField
+    val onAllowClick: () -> Unit = onAllowClick
 
     override fun getLayoutId() = R.layout.dialog_permission_explain
 
-    override fun initView() {
+    override fun bindViews() {
 
     }
 
@@ -29,15 +30,17 @@ class PermissionExplainDialog(
         binding.setOnClickListener(this)
     }
 
-    override fun loadData() {
+    override fun initData() {
 
     }
 
     /**
      * Show and dismiss use separate animation settings, so they can differ.
      */
-    override fun createShowAnimation(): Animation = b_2().apply { a(e.u) }.b()
+    override fun createShowAnimation(): Animation =
+        AnimationHelper.asAnimation().withTranslation(TranslationConfig.FROM_BOTTOM).toShow()
 
-    override fun createDismissAnimation(): Animation = b_2().apply { a(e.t) }.b()
+    override fun createDismissAnimation(): Animation =
+        AnimationHelper.asAnimation().withTranslation(TranslationConfig.TO_BOTTOM).toDismiss()
 
 }

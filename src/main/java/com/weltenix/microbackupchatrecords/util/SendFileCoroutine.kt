@@ -33,7 +33,7 @@ suspend fun ServerConnection.sendFile(
     )
     // Metadata is sent on a separate coroutine; the delay below gives it time to go out before
     // file headers.
-    scope.launch(Dispatchers.IO) { SendJsonCoroutine(fileMetadata, SocketJsonType.fileMeta) }
+    scope.launch(Dispatchers.IO) { SendJsonCoroutine(this@sendFile, fileMetadata, SocketJsonType.fileMeta)() }
     delay(300)
 
     runWithRetry("发送文件", true) {

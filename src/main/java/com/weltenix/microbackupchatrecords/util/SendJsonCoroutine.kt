@@ -11,11 +11,11 @@ class SendJsonCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        connection.runWithRetry(tag = "发送json", resetOnSuccess = true) {
+        connection.runWithRetry(step = "发送json", retry = true) {
             val channel = connection.outputChannel
             // 检查客户端连接状态，未连接则回调错误并返回
             if (channel == null || connection.messageChannel.isClosedForSend || connection.state != ServerState.CONNECTED) {
-                connection.onCallback { onError("客户端未连接", IllegalStateException("客户端未连接")) }
+                connection.postCallback { onError("客户端未连接", IllegalStateException("客户端未连接")) }
                 return@runWithRetry
             }
 

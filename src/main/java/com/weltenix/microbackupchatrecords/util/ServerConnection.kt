@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import com.google.gson.Gson
 import com.weltenix.microbackupchatrecords.bean.ServerCallbacks
 import com.weltenix.microbackupchatrecords.bean.ServerState
-import com.weltenix.microbackupchatrecords.ui.other.send.SendActivity
+import com.weltenix.microbackupchatrecords.bean.TransferFile
 import io.ktor.network.selector.SelectorManager
 import io.ktor.network.sockets.ServerSocket
 import io.ktor.network.sockets.Socket
@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 class ServerConnection(
     coroutineScope: LifecycleCoroutineScope,
-    listener: SendActivity.ServerEventListener
+    listener: ServerCallbacks
 ) {
     /**
      * Callbacks and connection work are launched here, so they end when the lifecycle scope is
@@ -87,6 +87,21 @@ class ServerConnection(
                 return
             }
         }
+    }
+
+    /** 在端口上启动服务并等待接收端连接 */
+    fun startServer(port: Int) {
+        scope.launch(Dispatchers.IO) { StartServerCoroutine(this@ServerConnection, port)() }
+    }
+
+    /** 发送文件列表 */
+    fun sendFiles(files: List<TransferFile>) {
+        scope.launch(Dispatchers.IO) { sendFile(files) }
+    }
+
+    /** 关闭服务；在页面销毁时调用，此时页面的协程作用域已取消，所以另起作用域 */
+    fun stopServer() {
+        MainScope().launch(Dispatchers.IO) { stopServiceCoroutine() }
     }
 
     fun postCallback(block: ServerCallbacks.() -> Unit) {

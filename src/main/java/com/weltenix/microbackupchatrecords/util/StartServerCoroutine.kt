@@ -15,7 +15,7 @@ import java.util.Collections
 
 class StartServerCoroutine(private val connection: ServerConnection, private val port: Int) {
     suspend operator fun invoke() {
-        connection.runWithRetry(tag = "创建服务", resetOnSuccess = true) {
+        connection.runWithRetry(step = "创建服务", retry = true) {
             val server = aSocket(connection.selectorManager).tcp().bind(port = port)
             connection.serverSocket = server
             // Uses the first non-loopback IPv4 address found on any interface, or an empty string
@@ -30,7 +30,7 @@ class StartServerCoroutine(private val connection: ServerConnection, private val
             // port actually assigned.
             val localPort = server.localAddress.toJavaAddress().port
             connection.setState(ServerState.STARTED)
-            connection.onCallback { onServerStarted(localPort, address) }
+            connection.postCallback { onServerStarted(localPort, address) }
 
             //已有未关闭的客户端连接时不再接受新连接
             val s = connection.socket
@@ -44,7 +44,7 @@ class StartServerCoroutine(private val connection: ServerConnection, private val
             val socket = server.accept()
 
             connection.setState(ServerState.CONNECTED)
-            connection.onCallback {
+            connection.postCallback {
                 onClientConnected(socket.remoteAddress.toString())
             }
 
@@ -58,7 +58,7 @@ class StartServerCoroutine(private val connection: ServerConnection, private val
             connection.outputChannel = output
 
             //开始接收消息
-            connection.runWithRetry(tag = "读取客户端消息", resetOnSuccess = true, MessageReader(connection, input))
+            connection.runWithRetry(step = "读取客户端消息", retry = true) { MessageReader(connection, input).read() }
         }
     }
 }

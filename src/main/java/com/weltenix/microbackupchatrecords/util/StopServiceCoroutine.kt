@@ -29,5 +29,5 @@ internal suspend fun ServerConnection.stopServiceCoroutine() {
     // State change and onStopped run after the close block returns, without checking whether
     // closing succeeded.
     setState(ServerState.STOPPED)
-    onCallback { onStopped() }
+    postCallback { onServerStopped() }
 }

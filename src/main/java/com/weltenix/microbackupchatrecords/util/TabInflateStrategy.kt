@@ -2,7 +2,7 @@ package com.weltenix.microbackupchatrecords.util
 
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
+import com.weltenix.microbackupchatrecords.databinding.LayoutFileTabBinding
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.weltenix.microbackupchatrecords.R
@@ -20,9 +20,9 @@ class TabInflateStrategy(
         // Each tab gets its own binding, inflated without a parent so the root can be set as the
         // tab's custom view.
         val tabItemBind =
-            DataBindingUtil.inflate<ViewDataBinding>(
+            DataBindingUtil.inflate<LayoutFileTabBinding>(
                 inflater,
-                R.layout.item_tab2_prepare,
+                R.layout.layout_file_tab,
                 null,
                 false
             )

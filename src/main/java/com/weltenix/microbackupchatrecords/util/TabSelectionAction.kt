@@ -1,7 +1,7 @@
 package com.weltenix.microbackupchatrecords.util
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
+import com.weltenix.microbackupchatrecords.databinding.LayoutFileTabBinding
 import com.google.android.material.tabs.TabLayout
 import com.weltenix.microbackupchatrecords.ui.other.prepare.SelectedTabStyler
 import com.weltenix.microbackupchatrecords.ui.other.prepare.UnselectedTabStyler
@@ -18,12 +18,12 @@ class TabSelectionAction(
                 if (it == null) return
                 // Binding the existing custom view lets the stylers work on the layout inflated
                 // for that tab.
-                val tabItemBind = DataBindingUtil.bind<ViewDataBinding>(it) ?: return
+                val tabItemBind = DataBindingUtil.bind<LayoutFileTabBinding>(it) ?: return
                 selectItemSettingAction(tabItemBind, tab.position)
                 onTabSelectListener?.invoke(tab, true)
             } else {
                 if (it == null) return
-                val tabItemBind = DataBindingUtil.bind<ViewDataBinding>(it) ?: return
+                val tabItemBind = DataBindingUtil.bind<LayoutFileTabBinding>(it) ?: return
                 itemSettingAction(tabItemBind, tab.position)
             }
             onTabSelectListener?.invoke(tab, isSelected)

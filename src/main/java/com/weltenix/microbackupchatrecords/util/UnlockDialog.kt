@@ -12,11 +12,12 @@ class UnlockDialog(context: PrepareTransferActivity, onItemClick: VipCheckAction
     /**
      * Takes an Int, so the handler receives which item was clicked.
      */
-    private val onItemClick: (Int) -> Unit = onItemClick
+    @JvmField
+    val onItemClick: (Int) -> Unit = onItemClick
 
     override fun getLayoutId() = R.layout.dialog_unlock
 
-    override fun initView() {
+    override fun bindViews() {
 
     }
 
@@ -25,7 +26,7 @@ class UnlockDialog(context: PrepareTransferActivity, onItemClick: VipCheckAction
         binding.setOnClickListener(this)
     }
 
-    override fun loadData() {
+    override fun initData() {
 
     }
 

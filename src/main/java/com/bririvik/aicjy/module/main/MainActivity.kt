@@ -5,8 +5,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.ChannelHelper
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.KeyValueStore
+import com.bririvik.aicjy.R
 import com.bririvik.aicjy.databinding.ActivityMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
 
@@ -14,20 +15,23 @@ class MainActivity : AhzyMainActivity() {
 
     private var tabHelper: MainTabHelper? = null
 
-    override fun onInit(savedInstanceState: Bundle?) {
-        (viewBinding() as ActivityMainBinding).lifecycleOwner = this
-        (viewBinding() as ActivityMainBinding).viewModel = viewModelLazy
-        (viewBinding() as ActivityMainBinding).page = this
+    /** The module's own main layout; the app's activity_main is another. */
+    override fun layoutId(): Int = R.layout.aicjy_activity_main
+
+    override fun o(bundle: Bundle?) {
+        (l() as ActivityMainBinding).lifecycleOwner = this
+        (l() as ActivityMainBinding).viewModel = viewModelLazy
+        (l() as ActivityMainBinding).page = this
 
         // 入口插屏
-        if (KeyValueStore.getBoolean("launch_inter_ad")) {
+        if (KeyValueStore.isEnabled("launch_inter_ad")) {
             ChannelHelper.childNewInsertADClick(this)
         }
 
         //底部bar逻辑...
         if (tabHelper == null) {
             tabHelper = MainTabHelper(
-                (viewBinding() as ActivityMainBinding).tabhost,
+                (l() as ActivityMainBinding).tabhost,
                 supportFragmentManager,
                 this
             )
@@ -37,7 +41,7 @@ class MainActivity : AhzyMainActivity() {
 
                 setOnTabChangedListener {
                     // 切换 tab 时的插屏
-                    if (KeyValueStore.getBoolean("launch_inter_ad")) {
+                    if (KeyValueStore.isEnabled("launch_inter_ad")) {
                         // Inside apply, this is the tab helper, so the activity must be named
                         // explicitly.
                         ChannelHelper.childNewInsertADClick(this@MainActivity)
@@ -47,10 +51,10 @@ class MainActivity : AhzyMainActivity() {
         }
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun r(): BaseViewModel {
         return viewModelLazy
     }
 
-    override fun getTitleText(): String = ""
-    override fun getSubtitleText(): String? = ""
+    override fun v(): String = ""
+    override fun w(): String? = ""
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.bririvik.aicjy.R
+import com.bririvik.aicjy.module.home.HomeFragment
 import com.bririvik.aicjy.module.mine.MineFragment
 import tab.BaseTabHelper
 
@@ -22,7 +23,7 @@ class MainTabHelper(
      * Tab classes, icons and texts are separate arrays read by the base helper.
      */
     override val tabClz: Array<Class<*>> = arrayOf(
-        MineFragment::class.java
+        HomeFragment::class.java, MineFragment::class.java
     )
     override val tabIcon: Array<Int> = arrayOf(
         R.drawable.tab_home, R.drawable.tab_mine,

@@ -5,6 +5,6 @@ package com.weltenix.microbackupchatrecords.ui.activity
  */
 class BackupFlagAction(private val activity: BackupActivity) : () -> Unit {
     override fun invoke() {
-        activity.backupVm.backupFlag.value = true
+        activity.viewModel.backupFlag.value = true
     }
 }

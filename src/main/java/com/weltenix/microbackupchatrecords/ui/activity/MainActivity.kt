@@ -6,6 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.weltenix.microbackupchatrecords.databinding.ActivityMainBinding
 import com.weltenix.microbackupchatrecords.model.TabEntity
 import com.weltenix.microbackupchatrecords.ui.adapter.ViewPager2FragmentAdapter
@@ -13,9 +14,9 @@ import com.weltenix.microbackupchatrecords.ui.fragment.BackupHistoryFragment
 import com.weltenix.microbackupchatrecords.ui.fragment.HomeFragment
 import com.weltenix.microbackupchatrecords.ui.fragment.MineFragment
 import com.weltenix.microbackupchatrecords.ui.other.OtherFragment
-import com.weltenix.microbackupchatrecords.util.showAdFromActivity
+import com.weltenix.microbackupchatrecords.util.showAd
 import com.weltenix.microbackupchatrecords.viewmodel.MainViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
 
@@ -44,8 +45,8 @@ class MainActivity : AhzyMainActivity() {
         binding.viewModel = viewModel
         binding.onClickListener = this
 
-        y2.a_2.b(this, getColor(2131034897))
-        y2.a_2.a(this, true)
+        window.statusBarColor = getColor(2131034897)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         // Swiping is disabled, so the tab bar is the only way to change pages.
         binding.vpMain.isUserInputEnabled = false
@@ -81,7 +82,7 @@ class MainActivity : AhzyMainActivity() {
             }
         })
 
-        showAdFromActivity(this, "inter_ad_main", null, 14)
+        showAd("inter_ad_main")
     }
 
     override fun r(): BaseViewModel {

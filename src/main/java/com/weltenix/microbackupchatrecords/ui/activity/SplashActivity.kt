@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.weltenix.microbackupchatrecords.R
@@ -13,8 +15,8 @@ import com.weltenix.microbackupchatrecords.R
 class SplashActivity : AhzySplashActivity() {
     override fun k(): Int = R.layout.activity_splash
 
-    val progressBar: ProgressBar by lazy { findViewById(R.id.progressBar) }
-    val tvProgress: TextView by lazy { findViewById(R.id.tvProgress) }
+    val progressBar: ProgressBar by lazy { findViewById<ProgressBar>(R.id.progressBar)!! }
+    val tvProgress: TextView by lazy { findViewById<TextView>(R.id.tvProgress)!! }
 
     /**
      * The list holds one interstitial entry and one reward entry, each with a single ID.
@@ -30,22 +32,22 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        j6.h_2.g(this)
-        j6.h_2.f(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         // 根据加载进度刷新进度条和提示文字
         h.observe(this, SplashCallbackObserver(0, SplashProgressUpdater(this)))
     }
 
     /**
-     * 导航到主界面
+     * 导航到主界面 (on first launch, to the guide that leads there)
      */
     override fun q() {
         // CLEAR_TOP with SINGLE_TOP reuses a MainActivity already on the stack and drops the
         // activities above it.
-        com.welsalia.base.util.e.a_2.c(this).apply {
-            d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-        }.startActivity(MainActivity::class.java, null)
+        ActivityLauncher.with(this).apply {
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        }.startActivity(if (LeadActivity.isFirstLaunch()) LeadActivity::class.java else MainActivity::class.java, null)
     }
 
     override fun r() {

@@ -1,10 +1,10 @@
 package com.weltenix.microbackupchatrecords.ui.activity
 
 /**
- * This only passes the call on to backupVm.startBackup().
+ * This only passes the call on to viewModel.startBackup().
  */
 class StartBackupAction(private val activity: BackupActivity) : () -> Unit {
     override fun invoke() {
-        activity.backupVm.startBackup()
+        activity.viewModel.startBackup()
     }
 }

@@ -10,9 +10,6 @@ class DeleteDialog  (
     context:FragmentActivity,
     private val onConfirmListener:()->Unit
     ):BaseDialog<DialogDeleteBinding,DeleteDialog>(context){
-    /**
-     * onConfirmListener is kept but never called in this class.
-     */
     override fun getLayoutId(): Int = R.layout.dialog_delete
 
     override fun initData() {
@@ -26,5 +23,11 @@ class DeleteDialog  (
     }
 
     override fun bindListeners() {
+    }
+
+    /** Confirm: runs the listener, then closes. */
+    fun clickConfirm() {
+        onConfirmListener()
+        dismiss()
     }
 }

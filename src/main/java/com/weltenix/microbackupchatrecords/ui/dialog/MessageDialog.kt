@@ -42,7 +42,7 @@ class MessageDialog(
     }
 
     override fun bindListeners() {
-        // Both buttons only dismiss the dialog; onDismissAction is not called in this class.
+        // Both buttons dismiss the dialog; onDismiss then runs onDismissAction.
         binding.tvPositive.setOnClickListener {
             this.dismiss()
         }
@@ -51,6 +51,11 @@ class MessageDialog(
         }
     }
 
+
+    override fun onDismiss() {
+        super.onDismiss()
+        onDismissAction?.invoke()
+    }
 
     companion object{
        const val DEFAULT_STATE = 0

@@ -1,7 +1,9 @@
 package com.weltenix.microbackupchatrecords.ui.dialog
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.data.bean.GoodInfoWrap
+import com.welsalia.common.data.bean.PayChannel
 import com.weltenix.microbackupchatrecords.R
 import com.weltenix.microbackupchatrecords.databinding.DialogVipReducedBinding
 import com.weltenix.microbackupchatrecords.ui.base.BaseDialog
@@ -31,6 +33,26 @@ class VipReducedDialog(
     }
 
     override fun bindListeners() {
+    }
+
+    fun onClickAlipay(view: View) {
+        vipViewModel.oPayChannel.value = PayChannel.ALIPAY
+    }
+
+    fun onClickWechat(view: View) {
+        vipViewModel.oPayChannel.value = PayChannel.WEPAY
+    }
+
+    // 支付优惠商品
+    fun clickPay() {
+        dismiss()
+        onClickListener(true)
+    }
+
+    // 放弃优惠
+    fun clickNo() {
+        dismiss()
+        onClickListener(false)
     }
 
 }

@@ -10,7 +10,7 @@ import com.weltenix.microbackupchatrecords.util.setItemList
 import com.weltenix.microbackupchatrecords.util.setOnItemClickListener
 import com.weltenix.microbackupchatrecords.viewmodel.AudioViewModel
 import com.weltenix.microbackupchatrecords.viewmodel.BackupViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AudioFragment: BaseFragment() {
     private val audioViewModel by viewModel<AudioViewModel>()
@@ -31,14 +31,14 @@ class AudioFragment: BaseFragment() {
      */
     private val adapter by lazy { AudioAdapter(1) }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
        return audioViewModel
     }
 
-    override fun observeViewModels() {
+    override fun initObserver() {
         // One select-all flag on the shared view model drives every tab, so toggling it selects or
         // clears items here too.
-        backupViewModel.selectAllState.observe(this) { selectAll ->
+        backupViewModel.selectAll.observe(this) { selectAll ->
             adapter.selectAll(selectAll)
         }
         backupViewModel.audioList.observe(this) { list ->
@@ -50,10 +50,10 @@ class AudioFragment: BaseFragment() {
     }
 
     override fun initView() {
-        binding<FragmentAudioBinding>().rvAudio.adapter = adapter
+        getBinding<FragmentAudioBinding>().rvAudio.adapter = adapter
     }
 
-    override fun setupListeners() {
+    override fun initListener() {
         // Clicking toggles selection on the item itself; position must be within the adapter's
         // current list.
         adapter.setOnItemClickListener { position ->
@@ -61,9 +61,9 @@ class AudioFragment: BaseFragment() {
         }
     }
 
-    override fun bindLayout() {
-        binding<FragmentAudioBinding>().onClickListener = this
+    override fun bindViewModel() {
+        getBinding<FragmentAudioBinding>().onClickListener = this
         // The cast holds because provideViewModel returns audioViewModel.
-        binding<FragmentAudioBinding>().viewModel = currentViewModel() as AudioViewModel
+        getBinding<FragmentAudioBinding>().viewModel = getVM<AudioViewModel>()
     }
 }

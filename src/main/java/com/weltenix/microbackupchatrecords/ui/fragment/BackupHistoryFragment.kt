@@ -3,12 +3,12 @@ package com.weltenix.microbackupchatrecords.ui.fragment
 import com.welsalia.base.arch.BaseViewModel
 import com.weltenix.microbackupchatrecords.app.MyApplication
 import com.weltenix.microbackupchatrecords.databinding.FragmentBackupHistoryBinding
-import com.weltenix.microbackupchatrecords.ui.adapter.BackupHistoryFragmentAdapter
+import com.weltenix.microbackupchatrecords.ui.adapter.ViewPager2FragmentAdapter
 import com.weltenix.microbackupchatrecords.ui.base.BaseFragment
 import com.weltenix.microbackupchatrecords.util.attachTabSettings
-import com.weltenix.microbackupchatrecords.util.showAdFromFragment
+import com.weltenix.microbackupchatrecords.util.showAd
 import com.weltenix.microbackupchatrecords.viewmodel.BackupViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 备份记录模块
@@ -21,22 +21,22 @@ class BackupHistoryFragment : BaseFragment() {
      */
     private val backupViewModel by viewModel<BackupViewModel>()
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return backupViewModel
     }
 
-    override fun observeViewModels() {
+    override fun initObserver() {
         // An app-wide trigger reloads the backup data, so the tabs refresh without this screen
         // being recreated.
-        MyApplication.instance.appViewModel.m_refreshTrigger.observe(this) {
-            currentViewModel<BackupViewModel>().refresh()
+        MyApplication.instance.appViewModel.refreshFlag.observe(this) {
+            getVM<BackupViewModel>().refresh()
         }
         // Changing the type through selectTab reloads data for that type.
-        currentViewModel<BackupViewModel>().type.observe(this) {
-            (currentViewModel<BackupViewModel>()).refresh()
+        getVM<BackupViewModel>().type.observe(this) {
+            getVM<BackupViewModel>().refresh()
         }
-        currentViewModel<BackupViewModel>().tabList.observe(this) { categories ->
-            binding<FragmentBackupHistoryBinding>().run {
+        getVM<BackupViewModel>().tabList.observe(this) { categories ->
+            getBinding<FragmentBackupHistoryBinding>().run {
                 // Order must match the titles in tabList: image, video, audio, file. Fresh
                 // fragments and a new adapter are built on every tabList emission.
                 val fragments = listOf(
@@ -45,7 +45,7 @@ class BackupHistoryFragment : BaseFragment() {
                     AudioFragment(),
                     FileFragment(),
                 )
-                vpBackup.adapter = BackupHistoryFragmentAdapter(this@BackupHistoryFragment, fragments)
+                vpBackup.adapter = ViewPager2FragmentAdapter(this@BackupHistoryFragment, fragments)
                 tlTab.attachTabSettings(vpBackup, TabTitleBinder(categories))
             }
         }
@@ -56,21 +56,21 @@ class BackupHistoryFragment : BaseFragment() {
 
     override fun initView() {
         // Swiping is disabled so pages change only through the tabs.
-        binding<FragmentBackupHistoryBinding>().vpBackup.isUserInputEnabled = false
+        getBinding<FragmentBackupHistoryBinding>().vpBackup.isUserInputEnabled = false
     }
 
-    override fun setupListeners() {
+    override fun initListener() {
     }
 
-    override fun bindLayout() {
-        binding<FragmentBackupHistoryBinding>().onClickListener = this
-        binding<FragmentBackupHistoryBinding>().viewModel = currentViewModel() as BackupViewModel
+    override fun bindViewModel() {
+        getBinding<FragmentBackupHistoryBinding>().onClickListener = this
+        getBinding<FragmentBackupHistoryBinding>().viewModel = getVM<BackupViewModel>()
     }
 
     fun selectTab(type: Int) {
         // The ad is shown before the type changes, on every tab selection.
-        showAdFromFragment("inter_ad_backup_tab")
-        currentViewModel<BackupViewModel>().type.value = type
+        showAd("inter_ad_backup_tab")
+        getVM<BackupViewModel>().type.value = type
     }
 
 }

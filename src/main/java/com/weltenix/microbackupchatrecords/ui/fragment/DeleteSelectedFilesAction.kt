@@ -1,20 +1,19 @@
 package com.weltenix.microbackupchatrecords.ui.fragment
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTask
-import com.weltenix.microbackupchatrecords.viewmodel.DeleteErrorHandler
-import com.weltenix.microbackupchatrecords.viewmodel.DeleteSelectedFiles
-import com.weltenix.microbackupchatrecords.viewmodel.DeleteSuccessHandler
+import com.weltenix.microbackupchatrecords.viewmodel.BackupViewModel
+import com.weltenix.microbackupchatrecords.viewmodel.deleteErrorHandler
+import com.weltenix.microbackupchatrecords.viewmodel.deleteSelectedFiles
+import com.weltenix.microbackupchatrecords.viewmodel.deleteSuccessHandler
 import com.weltenix.microbackupchatrecords.viewmodel.SelectedItemsFilter
 
 class DeleteSelectedFilesAction(private val historyFragment: BackupHistoryFragment) :
     () -> Unit {
     override fun invoke() {
-        val backupViewModel = historyFragment.obtainViewModel()
+        val backupViewModel = historyFragment.getVM<BackupViewModel>()
         val filter = SelectedItemsFilter
         // Collects the selected entries from all four media lists into one list.
-        val selectedItems = filter(backupViewModel.imageFileList) + filter(backupViewModel.videoFileList) +
-                filter(backupViewModel.audioFileList) + filter(backupViewModel.documentFileList)
+        val selectedItems = filter(backupViewModel.imageList) + filter(backupViewModel.videoList) +
+                filter(backupViewModel.audioList) + filter(backupViewModel.fileList)
         // Deleting nothing is refused with a toast, and no task is started.
         if (selectedItems.isEmpty()) {
             backupViewModel.showToast("您还未选择要删除的文件")
@@ -22,8 +21,8 @@ class DeleteSelectedFilesAction(private val historyFragment: BackupHistoryFragme
         }
         // Deletion runs as a view-model coroutine task; success and error handlers are attached
         // after it is created.
-        val task = BaseViewModel.execute(backupViewModel, DeleteSelectedFiles(backupViewModel, selectedItems, null))
-        CoroutineTask.onSuccess(task, DeleteSuccessHandler(backupViewModel, null))
-        CoroutineTask.onError(task, DeleteErrorHandler(backupViewModel, null))
+        val task = backupViewModel.execute { backupViewModel.deleteSelectedFiles(selectedItems) }
+        task.onSuccess { backupViewModel.deleteSuccessHandler(it) }
+        task.onError { backupViewModel.deleteErrorHandler(it) }
     }
 }

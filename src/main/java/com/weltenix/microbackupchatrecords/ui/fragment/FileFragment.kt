@@ -10,7 +10,7 @@ import com.weltenix.microbackupchatrecords.util.setItemList
 import com.weltenix.microbackupchatrecords.util.setOnItemClickListener
 import com.weltenix.microbackupchatrecords.viewmodel.BackupViewModel
 import com.weltenix.microbackupchatrecords.viewmodel.FileViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FileFragment : BaseFragment() {
     private val fileViewModel by viewModel<FileViewModel>()
@@ -28,12 +28,12 @@ class FileFragment : BaseFragment() {
      */
     private val adapter by lazy { AudioAdapter(2) }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return fileViewModel
     }
 
-    override fun observeViewModels() {
-        backupViewModel.selectAllState.observe(this) { selectAll ->
+    override fun initObserver() {
+        backupViewModel.selectAll.observe(this) { selectAll ->
             adapter.selectAll(selectAll)
         }
         // Each emission replaces the whole displayed list rather than appending.
@@ -46,19 +46,19 @@ class FileFragment : BaseFragment() {
     }
 
     override fun initView() {
-        binding<FragmentFileBinding>().rvFile.adapter = adapter
+        getBinding<FragmentFileBinding>().rvFile.adapter = adapter
     }
 
-    override fun setupListeners() {
+    override fun initListener() {
         adapter.setOnItemClickListener { position ->
             adapter.getItem(position).setAutoSelect()
         }
     }
 
-    override fun bindLayout() {
-        binding<FragmentFileBinding>().onClickListener = this
+    override fun bindViewModel() {
+        getBinding<FragmentFileBinding>().onClickListener = this
         // The cast holds because provideViewModel returns fileViewModel.
-        binding<FragmentFileBinding>().viewModel = currentViewModel() as FileViewModel
+        getBinding<FragmentFileBinding>().viewModel = getVM<FileViewModel>()
     }
 
 }

@@ -10,9 +10,9 @@ import com.bririvik.aicjy.module.measure.light.LightSensorFragment
 import com.weltenix.microbackupchatrecords.databinding.FragmentToolsBinding
 import com.weltenix.microbackupchatrecords.ui.base.BaseFragment
 import com.weltenix.microbackupchatrecords.util.checkPermissionOrElse
-import com.weltenix.microbackupchatrecords.util.showAdFromFragment
+import com.weltenix.microbackupchatrecords.util.showAd
 import com.weltenix.microbackupchatrecords.viewmodel.ToolsViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ToolsFragment : BaseFragment() {
 
@@ -28,9 +28,9 @@ class ToolsFragment : BaseFragment() {
 
     override fun initListener() {}
 
-    override fun initClick() {
-        (viewBinding as FragmentToolsBinding).onClickListener = this
-        (viewBinding as FragmentToolsBinding).viewModel = mViewModel as ToolsViewModel
+    override fun bindViewModel() {
+        getBinding<FragmentToolsBinding>().onClickListener = this
+        getBinding<FragmentToolsBinding>().viewModel = getVM<ToolsViewModel>()
     }
 
     override fun getViewModel(): BaseViewModel {
@@ -44,7 +44,7 @@ class ToolsFragment : BaseFragment() {
     fun showToolAd(position: Int){
         // Every tool opens only from afterFun, once the ad flow for this placement has finished. A
         // position outside 1 to 6 does nothing.
-        showAdFromFragment(this@ToolsFragment, "inter_ad_backup_tools", afterFun = {
+        showAd("inter_ad_backup_tools", successAction = {
             when(position){
                 1 -> {
                     WebPageFragment.Launcher.start(this@ToolsFragment, "http://tools.example:18900/#/smallDecision", "小决定", true, true)
@@ -52,16 +52,16 @@ class ToolsFragment : BaseFragment() {
                 2 -> {
                     // Compass, level and light tools are fragments hosted in a new activity
                     // through ActivityLauncher, while tools 1 and 4 open as web pages.
-                    ActivityLauncher.launch(ActivityLauncher.Companion.newActivityLauncherFactory(this@ToolsFragment.requireActivity()), CompassFragment::class.java)
+                    ActivityLauncher.with(requireActivity()).startFragment(CompassFragment::class.java)
                 }
                 3 -> {
-                    ActivityLauncher.launch(ActivityLauncher.Companion.newActivityLauncherFactory(this@ToolsFragment.requireActivity()), LevelMeasureFragment::class.java)
+                    ActivityLauncher.with(requireActivity()).startFragment(LevelMeasureFragment::class.java)
                 }
                 4 -> {
                     WebPageFragment.Launcher.start(this@ToolsFragment, "http://tools.example:18900/#/unitConversion", "单位换算", true, true)
                 }
                 5 -> {
-                    ActivityLauncher.launch(ActivityLauncher.Companion.newActivityLauncherFactory(this@ToolsFragment.requireActivity()), LightSensorFragment::class.java)
+                    ActivityLauncher.with(requireActivity()).startFragment(LightSensorFragment::class.java)
                 }
                 6 -> {
                     // One action instance is shared by the granted path and the denial dialog, so
@@ -69,11 +69,10 @@ class ToolsFragment : BaseFragment() {
                     val openDecibelMeasureAction = OpenDecibelMeasureAction(this)
                     // Decibel measuring needs RECORD_AUDIO. When it is denied, the dialog gets the
                     // action and can still run it later.
-                    checkPermissionOrElse(
-                        requireActivity(),
+                    requireActivity().checkPermissionOrElse(
                         listOf(Manifest.permission.RECORD_AUDIO),
-                        actionWhenDeny = { ShowPermissionDialogAction(this, openDecibelMeasureAction).runAction() }
-                    ) { openDecibelMeasureAction.runAction() }
+                        noPermissionAction = { ShowPermissionDialogAction(this, openDecibelMeasureAction)() }
+                    ) { openDecibelMeasureAction() }
                 }
             }
 

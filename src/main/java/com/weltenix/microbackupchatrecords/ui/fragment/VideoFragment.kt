@@ -6,12 +6,11 @@ import com.weltenix.microbackupchatrecords.databinding.FragmentVideoBinding
 import com.weltenix.microbackupchatrecords.ui.activity.SplashCallbackObserver
 import com.weltenix.microbackupchatrecords.ui.adapter.ImageVideoAdapter
 import com.weltenix.microbackupchatrecords.ui.base.BaseFragment
-import com.weltenix.microbackupchatrecords.ui.base.ObserverWrapper
 import com.weltenix.microbackupchatrecords.util.setItemList
 import com.weltenix.microbackupchatrecords.util.setOnItemClickListener
 import com.weltenix.microbackupchatrecords.viewmodel.BackupViewModel
 import com.weltenix.microbackupchatrecords.viewmodel.VideoViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VideoFragment : BaseFragment() {
 
@@ -39,21 +38,22 @@ class VideoFragment : BaseFragment() {
     override fun initObserver() {
         // Observed with the fragment as owner, so it stays active for the fragment's whole life,
         // not just its view's.
-        backupViewModel.allSelect.observe(this, SplashCallbackObserver(1){
-            getAdapter().selectAll(it)
+        backupViewModel.selectAll.observe(this, SplashCallbackObserver(1){
+            getAdapter().selectAll(it as Boolean)
         })
-        backupViewModel.videoList.observe(this, ObserverWrapper({
-            getAdapter().setItemList(it)
-        }, 1))
+        backupViewModel.videoList.observe(this, SplashCallbackObserver(1) {
+            @Suppress("UNCHECKED_CAST")
+            getAdapter().setItemList(it as List<Any>?)
+        })
     }
 
     override fun initView() {
-        (viewBinding as FragmentVideoBinding).rvVideo.adapter = getAdapter()
+        getBinding<FragmentVideoBinding>().rvVideo.adapter = getAdapter()
     }
 
     override fun initListener() {
         getAdapter().setOnItemClickListener{
-            if (getAdapter().getItem(it).isSelect){
+            if (getAdapter().getItem(it).select){
             }else{
             }
             // Clicking an item toggles its selection whatever its current state.
@@ -61,9 +61,9 @@ class VideoFragment : BaseFragment() {
         }
     }
 
-    override fun initClick() {
-        (viewBinding as FragmentVideoBinding).onClickListener = this
-        (viewBinding as FragmentVideoBinding).viewModel = mViewModel as VideoViewModel
+    override fun bindViewModel() {
+        getBinding<FragmentVideoBinding>().onClickListener = this
+        getBinding<FragmentVideoBinding>().viewModel = getVM<VideoViewModel>()
     }
 
     override fun getViewModel(): BaseViewModel {

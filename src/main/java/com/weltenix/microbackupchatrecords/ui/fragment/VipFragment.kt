@@ -11,12 +11,12 @@ import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.ChannelHelper
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.weltenix.microbackupchatrecords.databinding.FragmentVipBinding
 import com.weltenix.microbackupchatrecords.ui.dialog.VipReducedDialog
 import com.weltenix.microbackupchatrecords.viewmodel.VipViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import utils.DensityHelper
-import utils.StatusBarCompat
 
 /**
  * VIP purchase screen; it supplies its views, colours and back-press behaviour to the base VIP
@@ -81,8 +81,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Status bar setup runs after super so the base view setup has finished.
-        StatusBarCompat.setTranslucentStatus(requireActivity())
-        StatusBarCompat.setStatusBarLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         // Binding lifecycle is the view's lifecycle, so LiveData bindings stop when the view is
         // destroyed.
         bindingLazy.value.lifecycleOwner = viewLifecycleOwner
@@ -99,11 +99,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             // A channel-specific jump takes precedence; the VIP fragment opens only when JumpToVip
             // returns false.
             if (!ChannelHelper.JumpToVip(context)) {
-                val launcher = ActivityLauncher.withContext(context)
+                val launcher = ActivityLauncher.with(context)
                 // NEW_TASK allows the start from a non-activity context, and SINGLE_TOP avoids
                 // stacking a second copy.
                 launcher.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP
-                ActivityLauncher.startFragment(launcher, VipFragment::class.java)
+                launcher.startFragment(VipFragment::class.java)
             }
         }
 

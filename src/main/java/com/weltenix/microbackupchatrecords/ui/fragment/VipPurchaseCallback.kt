@@ -1,7 +1,6 @@
 package com.weltenix.microbackupchatrecords.ui.fragment
 
 import com.welsalia.common.data.bean.GoodInfoWrap
-import com.welsalia.common.module.mine.vip.AhzyVipFragment
 
 class VipPurchaseCallback(private val vipFragment: VipFragment, private val goodInfo: GoodInfoWrap) :
     (Boolean) -> Unit {
@@ -12,7 +11,7 @@ class VipPurchaseCallback(private val vipFragment: VipFragment, private val good
             vipFragment.getViewModel().selectedGood.value = goodInfo
             goodInfo.select.set(true)
             // Starts payment for the good that is now selected.
-            AhzyVipFragment.startPay(vipFragment, true, 1)
+            vipFragment.startPay(true)
         } else {
             // Declining the discount closes the whole screen.
             vipFragment.requireActivity().finish()

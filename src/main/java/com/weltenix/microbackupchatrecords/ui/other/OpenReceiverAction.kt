@@ -9,7 +9,7 @@ import com.weltenix.microbackupchatrecords.ui.other.receive.ReceiverActivity
 class OpenReceiverAction(private val fragment: OtherFragment) : () -> Unit {
     override fun invoke() {
         // Opens the receiving side; it is launched with no extras.
-        ActivityLauncher.create(fragment.requireActivity())
+        ActivityLauncher.with(fragment.requireActivity())
             .startActivity(ReceiverActivity::class.java, null)
     }
 }

@@ -1,7 +1,11 @@
 package com.weltenix.microbackupchatrecords.ui.other
 
+import android.view.View
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.ActivityLauncher
+import com.weltenix.microbackupchatrecords.R
 import com.weltenix.microbackupchatrecords.databinding.FragmentOtherBinding
+import com.weltenix.microbackupchatrecords.ui.activity.LogInfoActivity
 import com.weltenix.microbackupchatrecords.ui.base.BaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -24,14 +28,17 @@ class OtherFragment : BaseFragment() {
     }
 
     override fun initListener() {
-
+        // 传输记录
+        getBinding<FragmentOtherBinding>().root.findViewById<View>(R.id.tvLog)?.setOnClickListener {
+            ActivityLauncher.with(requireActivity()).startActivity(LogInfoActivity::class.java, null)
+        }
     }
 
     override fun initObserver() {
     }
 
-    override fun initDataBinding() {
-        (getBinding() as FragmentOtherBinding).setViewModel(requireViewModel() as OtherViewModel)
-        (getBinding() as FragmentOtherBinding).setOnClickListener(this)
+    override fun bindViewModel() {
+        getBinding<FragmentOtherBinding>().setViewModel(otherViewModel)
+        getBinding<FragmentOtherBinding>().setOnClickListener(this)
     }
 }

@@ -7,7 +7,7 @@ class OtherViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Nothing is loaded here; the screen needs no initial data.
      */
-    override fun onLoad() {
+    override fun init() {
 
     }
 }

@@ -13,9 +13,9 @@ class RequestExternalStorageAction(private val fragment: OtherFragment) : () -> 
         // An already-held permission skips the dialog and goes straight to preparing the transfer;
         // otherwise the hint dialog appears, and the permission request follows.
         fragment.requireActivity().checkPermissionOrElse(
-            requirePermissions = requirePermissions,
-            onRefuse = ShowPermissionDialogAction(fragment),
-            onGranted = StartPrepareTransferAction(fragment)
+            permissions = requirePermissions,
+            noPermissionAction = ShowPermissionDialogAction(fragment),
+            hasPermissionAction = StartPrepareTransferAction(fragment)
         )
     }
 }

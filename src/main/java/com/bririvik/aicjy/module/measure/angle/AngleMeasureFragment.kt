@@ -10,22 +10,23 @@ import com.bririvik.aicjy.common.CameraBinder
 import com.bririvik.aicjy.module.base.MYBaseFragment
 import com.bririvik.aicjy.databinding.FragmentAngleMeasureBinding
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.DensityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.bririvik.aicjy.databinding.DialogAngleMeasureTipsBinding
+import utils.DensityHelper
 
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
 
-    private val viewModelLazy by viewModel<AngleMeasureViewModel>()
+    override val viewModel by viewModel<AngleMeasureViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewBinding().viewModel = provideViewModel()
-        viewBinding().page = this@AngleMeasureFragment
-        viewBinding().lifecycleOwner = this@AngleMeasureFragment
+        binding.viewModel = viewModel
+        binding.page = this@AngleMeasureFragment
+        binding.lifecycleOwner = this@AngleMeasureFragment
 
         topBar?.run {
-            o("角度仪")
+            setTitle("角度仪")
             val label = TextView(requireContext()).apply {
                 text = "操作指南"
                 setTextColor(Color.parseColor("#0584FF"))
@@ -41,15 +42,16 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
 
                 setOnClickListener {
                     //弹出弹窗，展示操作指南...
-                    bindDialog {
-                        u = R.layout.dialog_angle_measure_tips
+                    bindDialog<DialogAngleMeasureTipsBinding> {
+                        layoutId = R.layout.dialog_angle_measure_tips
                         j(16f)
+                        action = { tips, dialog -> tips.confirm.setOnClickListener { dialog?.dismiss() } }
                     }.show(this@AngleMeasureFragment)
                 }
             }
             // A generated id keeps the label from clashing with ids already in the top bar.
             val labelId = View.generateViewId()
-            this.j(labelId, label)
+            this.addRightView(label, labelId)
             // The cast only holds if the top bar placed the label in a RelativeLayout and set its
             // params. It must run after the label is added.
             val params = label.layoutParams as RelativeLayout.LayoutParams
@@ -63,16 +65,12 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         // The camera preview is tied to this fragment's lifecycle.
         CameraBinder.bindCamera(
             this@AngleMeasureFragment,
-            viewBinding().previewView.surfaceProvider
+            binding.previewView.surfaceProvider
         )
 
         // 角度变化监听 - 更新UI显示
-        viewBinding().angleMeasurePointer.setAngleChangeListener { angle ->
-            provideViewModel().angleText.value = Math.ceil(angle.toDouble()).toInt().toString()
+        binding.angleMeasurePointer.setAngleChangeListener { angle ->
+            viewModel.angleText.value = Math.ceil(angle.toDouble()).toInt().toString()
         }
-    }
-
-    override fun provideViewModel(): AngleMeasureViewModel {
-        return viewModelLazy
     }
 }

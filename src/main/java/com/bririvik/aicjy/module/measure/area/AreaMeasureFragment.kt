@@ -3,9 +3,11 @@ package com.bririvik.aicjy.module.measure.area
 import android.os.Bundle
 import com.bririvik.aicjy.databinding.FragmentAreaMeasureBinding
 import com.bririvik.aicjy.module.base.MYBaseFragment
+import com.bririvik.aicjy.module.measure.area.result.AreaResultFragment
+import com.welsalia.base.util.ActivityLauncher
 import com.bririvik.aicjy.widget.AreaMeasureView
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 
@@ -37,7 +39,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
         binding.page = this
         binding.lifecycleOwner = this
 
-        topBar?.o("面积测量")
+        topBar?.setTitle("面积测量")
         binding.areaMeasureView.setAreaMeasureListener(object : AreaMeasureView.AreaMeasureListener {
             override fun onStateChange(active: Boolean) {
                 // Active state sets index 2 and inactive sets index 1; both are positions in
@@ -52,6 +54,13 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
                     .show(this@AreaMeasureFragment)
             }
         })
+    }
+
+    /** Opens the result with the outline's area in the chosen unit. */
+    fun onClickResult() {
+        val area = binding.areaMeasureView.area()
+        ActivityLauncher.with(requireContext()).putExtra("", "$area${viewModel.unit}²")
+            .startFragment(AreaResultFragment::class.java)
     }
 
 }

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.bririvik.aicjy.databinding.DialogAreaLineLengthInputBinding
 import com.rainy.dialog.CommonBindDialog
-import util.ToastHelper
+import toast.ToastHelper
 import kotlin.math.sqrt
 
 class LineLengthConfirmListener(
@@ -32,9 +32,9 @@ class LineLengthConfirmListener(
         // With -1 no segment is selected, so nothing is rescaled, but the dialog still closes.
         if (selectedSegmentIndex != -1) {
             val selectedPoint = areaMeasureView.points[selectedSegmentIndex]
-            val nextIndex = areaMeasureView.selectedIndex + 1
-            // The segment runs from point selectedIndex to point selectedIndex + 1, so there must
-            // be a point after the selected one.
+            // The side runs from point selectedIndex to the next one; the last side closes the
+            // outline back to point 0.
+            val nextIndex = (areaMeasureView.selectedIndex + 1) % areaMeasureView.points.size
             val nextSelectedPoint = areaMeasureView.points[nextIndex]
 
             val nextHeight = nextSelectedPoint.y - selectedPoint.y

@@ -6,9 +6,14 @@ import com.bririvik.aicjy.common.CameraBinder
 import com.bririvik.aicjy.common.SensorHelper
 import com.bririvik.aicjy.databinding.FragmentDistanceMeasureBinding
 import com.bririvik.aicjy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.bririvik.aicjy.module.measure.distance.result.DistanceResultFragment
+import com.rainy.dialog.bindDialog
+import com.welsalia.base.util.ActivityLauncher
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import logging.AppLoggerHolder
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.tan
 
 class DistanceMeasureFragment :
     MYBaseFragment<FragmentDistanceMeasureBinding, DistanceMeasureViewModel>() {
@@ -16,14 +21,14 @@ class DistanceMeasureFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBind.viewModel = viewModel
-        mBind.page = this
+        binding.viewModel = viewModel
+        binding.page = this
 
-        mBind.setLifecycleOwner(this)
+        binding.setLifecycleOwner(this)
 
-        mTopBar?.o("实景长度测量")
+        topBar?.setTitle("实景长度测量")
 
-        val surfaceProvider = mBind.previewView.surfaceProvider
+        val surfaceProvider = binding.previewView.surfaceProvider
         CameraBinder.bindCamera(this, surfaceProvider)
     }
 
@@ -44,7 +49,20 @@ class DistanceMeasureFragment :
             viewModel.downAngle =
                 min(90.0, max(0.0, (560 - Math.toDegrees(y.toDouble())) * 90 / 560 + 5)).toInt()
 
-            p9.a_2.a.a("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${viewModel.downAngle}")
+            AppLoggerHolder.logger.log("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${viewModel.downAngle}")
         }
+    }
+
+    /** Opens the height dialog. */
+    fun onClickHeight() {
+        bindDialog(HeightInputDialogConfigurator(this)).show(this)
+    }
+
+    /** The distance to the target's foot: the height over tan(down angle). */
+    fun onClickMeasure() {
+        val height = viewModel.height.value ?: 0
+        val distance = height / tan(Math.toRadians(viewModel.downAngle.toDouble()))
+        ActivityLauncher.with(requireContext()).putExtra("", distance.toInt())
+            .startFragment(DistanceResultFragment::class.java)
     }
 }

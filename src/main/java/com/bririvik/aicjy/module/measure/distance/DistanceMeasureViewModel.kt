@@ -3,13 +3,13 @@ package com.bririvik.aicjy.module.measure.distance
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.bririvik.aicjy.module.base.MYBaseViewModel
-import o.a_2
+import util.PreferenceHelper
 
 /**
  * Holds the target height entered by the user and the latest downward angle written by the
  * fragment's sensor callback.
  */
 class DistanceMeasureViewModel(app: Application) : MYBaseViewModel(app) {
-    val height = MutableLiveData(a_2.c(app, 0, ""))
+    val height = MutableLiveData(PreferenceHelper.getInt(app, 0, ""))
     var downAngle = 0
 }

@@ -3,8 +3,8 @@ package com.bririvik.aicjy.module.measure.distance
 import com.bririvik.aicjy.R
 import com.bririvik.aicjy.databinding.DialogHeightInputBinding
 import com.rainy.dialog.CommonBindDialog
-import o.a_2
-import o.e
+import toast.ToastHelper
+import util.PreferenceHelper
 
 /**
  * 目标高度
@@ -13,9 +13,9 @@ class HeightInputDialogConfigurator(private val fragment: DistanceMeasureFragmen
     (CommonBindDialog<DialogHeightInputBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogHeightInputBinding>) = with(dialog) {
-        u = R.layout.dialog_height_input
+        layoutId = R.layout.dialog_height_input
         j(20f)
-        t = { binding, dialog ->
+        action = { binding, dialog ->
             binding.editText.setText("${fragment.viewModel.height.value}")
 
             binding.confirm.setOnClickListener {
@@ -23,13 +23,13 @@ class HeightInputDialogConfigurator(private val fragment: DistanceMeasureFragmen
                 // The length cap of 8 characters keeps the value within Int range for toInt, but
                 // non-digit text would still throw.
                 if (text.isEmpty() || text.length > 8) {
-                    e.d(this@with, "请输入合适的数据")
+                    ToastHelper.show(this@with, "请输入合适的数据")
                 } else {
                     // The live value is updated before it is passed on, so the non-null assertion
                     // on the next line always holds.
                     fragment.viewModel.height.value = text.toInt()
 
-                    a_2.i(this@with, "", fragment.viewModel.height.value!!)
+                    PreferenceHelper.put(this@with, "", fragment.viewModel.height.value!!)
                     dialog?.dismiss()
                 }
             }

@@ -5,7 +5,7 @@ import android.view.View
 import com.bririvik.aicjy.databinding.DialogHeightInputBinding
 import com.rainy.dialog.CommonBindDialog
 import util.PreferenceHelper
-import util.ToastHelper
+import toast.ToastHelper
 
 class HeightInputConfirmListener(
     val binding: DialogHeightInputBinding,
@@ -17,13 +17,13 @@ class HeightInputConfirmListener(
         val str = binding.editText.text.toString()
         // Rejects empty input. Capping at 8 characters keeps a digit string within Int range.
         if(str.isEmpty() || str.length > 8) {
-            ToastHelper.showToast(dialog, "请输入合适的数据")
+            ToastHelper.show(dialog, "请输入合适的数据")
             return
         }
 
-        fragment.getViewModel().savedHeight.value = str.toInt()
+        fragment.viewModel.savedHeight.value = str.toInt()
         // Persists the same value just set on the LiveData, so a reopened screen shows it.
-        PreferenceHelper.put(dialog, "", fragment.getViewModel().savedHeight.value!!)
+        PreferenceHelper.put(dialog, "", fragment.viewModel.savedHeight.value!!)
         // popup may be null. In that case the value is saved and nothing is dismissed.
         popup?.dismiss()
     }

@@ -9,12 +9,12 @@ class HeightInputDialogInitializer(
 ): (CommonBindDialog<DialogHeightInputBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogHeightInputBinding>) {
         dialog.apply {
-            u = R.layout.dialog_height_input
+            layoutId = R.layout.dialog_height_input
             j(0f)
             // Runs with the inflated binding and the popup. It pre-fills the saved height, so a
             // null value would appear as the text "null".
-            t = { d, popup ->
-                d.editText.setText(fragment.getViewModel().savedHeight.value.toString())
+            action = { d, popup ->
+                d.editText.setText(fragment.viewModel.savedHeight.value.toString())
                 d.confirm.setOnClickListener(HeightInputConfirmListener(d, dialog, fragment, popup))
             }
         }

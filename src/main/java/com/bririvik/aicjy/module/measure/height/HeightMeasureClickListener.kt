@@ -2,15 +2,11 @@ package com.bririvik.aicjy.module.measure.height
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.welsalia.base.util.e
+import com.welsalia.base.util.ActivityLauncher
 import com.bririvik.aicjy.module.measure.distance.tutorial.DistanceTurorialFragment
-import com.king.camera.scan.BaseCameraScanFragment
-import com.luck.picture.lib.SelectorMainFragment
-import com.luck.picture.lib.SelectorPreviewFragment
 
 /**
- * The type value picks which fragment class onClick casts to. A mismatched pair throws
- * ClassCastException.
+ * The type value picks which fragment class onClick casts to; this module uses type 0 only.
  */
 class HeightMeasureClickListener(
     val fragment: Fragment,
@@ -20,27 +16,10 @@ class HeightMeasureClickListener(
         when(type) {
             0 -> {
                 (fragment as HeightMeasureFragment).apply {
-                    val starter = e.c(this)
-                    starter.b("", true)
-                    starter.a(DistanceTurorialFragment::class.java)
+                    val starter = ActivityLauncher.with(requireContext())
+                    starter.putExtra("", true)
+                    starter.startFragment(DistanceTurorialFragment::class.java)
                 }
-            }
-            1 -> (fragment as BaseCameraScanFragment).apply {
-                // If g is null, nothing toggles.
-                val scanner = g ?: return@apply
-
-                // Flips the current state from scanner.b() so repeated clicks alternate.
-                val newState = !scanner.b()
-                g.a(newState)
-
-                // Keeps f's selected look in step with the new state.
-                f?.isSelected = newState
-            }
-            2 -> (fragment as SelectorMainFragment).apply {
-                y?.performClick()
-            }
-            else -> (fragment as SelectorPreviewFragment).apply {
-                x?.performClick()
             }
         }
     }

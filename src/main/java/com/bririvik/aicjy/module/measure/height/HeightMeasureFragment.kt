@@ -11,10 +11,14 @@ import com.bririvik.aicjy.common.CameraBinder
 import com.bririvik.aicjy.common.SensorHelper
 import com.bririvik.aicjy.databinding.FragmentHeightMeasureBinding
 import com.bririvik.aicjy.module.base.MYBaseFragment
-import display.DensityHelper
+import com.bririvik.aicjy.module.measure.height.result.HeightResultFragment
+import com.rainy.dialog.bindDialog
+import com.welsalia.base.util.ActivityLauncher
 import logging.AppLoggerHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.math.min
+import kotlin.math.tan
+import utils.DensityHelper
 
 /**
  * Screen that estimates heights from the phone's tilt angles, using a camera preview and the
@@ -25,13 +29,13 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.apply {
-            viewModel = getViewModel()
+            viewModel = this@HeightMeasureFragment.viewModel
             page = this@HeightMeasureFragment
             lifecycleOwner = this@HeightMeasureFragment
         }
 
         topBar?.apply {
-            o("实景高度测量")
+            setTitle("实景高度测量")
             val tvRightExtra = TextView(requireContext()).apply {
                 text = "操作指南"
                 textSize = 15f
@@ -44,10 +48,10 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
             }
 
             val id = View.generateViewId()
-            j(id, tvRightExtra)
+            addRightView(tvRightExtra, id)
             tvRightExtra.apply {
-                // These layout params exist only after j() attaches the view, so this must stay
-                // after j(). The cast expects a RelativeLayout parent.
+                // These layout params exist only after addRightView() attaches the view, so this
+                // must stay after it. The cast expects a RelativeLayout parent.
                 layoutParams = (layoutParams as RelativeLayout.LayoutParams).apply {
                     addRule(RelativeLayout.CENTER_VERTICAL)
                     setMargins(leftMargin, topMargin, DensityHelper.dpToPx(requireContext(), 10), bottomMargin)
@@ -71,16 +75,16 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
             val z = event.values[2]
 
             // 由y轴数值换算倾角,限制在0到90度之间
-            if(getViewModel().isMeasuringDown.value == false) {
+            if(viewModel.isMeasuringDown.value == false) {
                 // The y value is passed through toDegrees, then mapped and clamped to 0..90. For
                 // y=0: (560-0)*90/560+5=95, clamped to 90. For y=9.8: toDegrees≈561.5, giving
                 // ≈4.76, stored as 4.
-                getViewModel().downAngle = min(90.0, 0.0.coerceAtLeast(((560 - Math.toDegrees(y.toDouble())) * 90 / 560 + 5))).toInt()
-                AppLoggerHolder.logger.log("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${getViewModel().downAngle}")
+                viewModel.downAngle = min(90.0, 0.0.coerceAtLeast(((560 - Math.toDegrees(y.toDouble())) * 90 / 560 + 5))).toInt()
+                AppLoggerHolder.logger.log("sensor y:${Math.toDegrees(y.toDouble())}, downAngle:${viewModel.downAngle}")
             } else {
                 // Uses the same mapping as downAngle, so both angles stay on one scale.
-                getViewModel().upAngle = min(90.0, 0.0.coerceAtLeast(((560 - Math.toDegrees(y.toDouble())) * 90 / 560 + 5))).toInt()
-                AppLoggerHolder.logger.log("sensor y:${Math.toDegrees(y.toDouble())}, upAngle:${getViewModel().upAngle}")
+                viewModel.upAngle = min(90.0, 0.0.coerceAtLeast(((560 - Math.toDegrees(y.toDouble())) * 90 / 560 + 5))).toInt()
+                AppLoggerHolder.logger.log("sensor y:${Math.toDegrees(y.toDouble())}, upAngle:${viewModel.upAngle}")
             }
         }
     }
@@ -94,9 +98,28 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
 
 
 
-    private val vm by viewModel<HeightMeasureViewModel>()
-    override fun getViewModel(): HeightMeasureViewModel {
-        return vm
+    override val viewModel by viewModel<HeightMeasureViewModel>()
+
+    /** Opens the eye-height dialog. */
+    fun onClickHeight() {
+        bindDialog(HeightInputDialogInitializer(this)).show(this)
+    }
+
+    /**
+     * The first click locks the bottom's angle, the second the top's: the distance is the eye
+     * height over tan(down), the height the eye height plus distance × tan(up).
+     */
+    fun onClickMeasure() {
+        if (viewModel.isMeasuringDown.value == false) {
+            viewModel.isMeasuringDown.value = true
+            return
+        }
+        viewModel.isMeasuringDown.value = false
+        val eyeHeight = viewModel.savedHeight.value ?: 0
+        val distance = eyeHeight / tan(Math.toRadians(viewModel.downAngle.toDouble()))
+        val height = eyeHeight + distance * tan(Math.toRadians(viewModel.upAngle.toDouble()))
+        ActivityLauncher.with(requireContext()).putExtra("", height.toInt())
+            .startFragment(HeightResultFragment::class.java)
     }
 
     companion object {

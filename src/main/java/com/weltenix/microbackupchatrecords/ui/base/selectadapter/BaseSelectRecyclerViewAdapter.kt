@@ -2,11 +2,9 @@ package com.weltenix.microbackupchatrecords.ui.base.selectadapter
 
 import android.view.View
 import androidx.annotation.LayoutRes
-import androidx.camera.view.j_2
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.hfybl.mobilephonesynchronizationassistant.ui.base.select.SelectModel
 import com.weltenix.microbackupchatrecords.ui.base.BaseRecyclerViewAdapter
 import selection.SelectableItem
 
@@ -31,9 +29,19 @@ abstract class BaseSelectRecyclerViewAdapter<T : SelectableItem,BD:ViewDataBindi
         const val DEFAULT_INDEX = 0
     }
 
-    init {
-        e_3=j_2()
-    }
+    /** 选择模式 */
+    enum class SelectModel { none, single, multiple }
+
+    /** 多选结果 */
+    class MultipleSelectResult<T>(val selectItemList: List<T>)
+
+    /** 多选模式下选中项变化时回调 */
+    var onMultipleSelectListener: ((MultipleSelectResult<T>) -> Unit)? = null
+
+    /** 已选中的位置 */
+    @Suppress("UNCHECKED_CAST")
+    val selectedPositions: List<Int>
+        get() = data.indices.filter { (data[it] as T).isSelect().get() == true }
 
     final override fun convert(
         holder: BaseViewHolder,
@@ -71,16 +79,16 @@ abstract class BaseSelectRecyclerViewAdapter<T : SelectableItem,BD:ViewDataBindi
                 if (selectedPosition != -1) {
                     if (selectedPosition == position) {
                         //再次点击同一个item，切换其选中态
-                        val select=( getItem(position) ).isSelect().get()
-                        (getItem(position)).setSelect(!select!!)
+                        val select=(getItem(position) as T).isSelect().get()
+                        (getItem(position) as T).setSelect(!select!!)
                     } else {
                         //取消原先的选择
-                        ( getItem(selectedPosition) ).setSelect(false)
-                        (getItem(position)).setSelect(true)
+                        (getItem(selectedPosition) as T).setSelect(false)
+                        (getItem(position) as T).setSelect(true)
                     }
                 }else{
                     //首次选择
-                    (getItem(position)).setSelect(true)
+                    (getItem(position) as T).setSelect(true)
                 }
                 // Recorded even when a repeat tap deselects, so the next tap on another item still
                 // clears this one.
@@ -88,17 +96,23 @@ abstract class BaseSelectRecyclerViewAdapter<T : SelectableItem,BD:ViewDataBindi
             }
 
             // Each tap flips only this item; other items keep their state.
-            SelectModel.multiple -> {
-                //多选时不需要其他动作，点击后把选中态设为相反状态即可
-                val select=( getItem(position)).isSelect().get()
-                ( getItem(position)).isSelect().set(!select!!)
-            }
+            SelectModel.multiple -> toggleSelect(position)
 
             else -> {
             }
 
         }
 
+    }
+
+    /** 多选时切换一项的选中态，并回调当前选中的全部项 */
+    @Suppress("UNCHECKED_CAST")
+    fun toggleSelect(position: Int) {
+        //多选时不需要其他动作，点击后把选中态设为相反状态即可
+        val item = getItem(position) as T
+        item.isSelect().set(item.isSelect().get() != true)
+        notifyItemChanged(position)
+        onMultipleSelectListener?.invoke(MultipleSelectResult(selectedPositions.map { data[it] as T }))
     }
 
     //全选或取消全选
@@ -108,7 +122,7 @@ abstract class BaseSelectRecyclerViewAdapter<T : SelectableItem,BD:ViewDataBindi
             throw IllegalStateException("只有多选模式支持全选")
         }
         data.forEach {
-            it.isSelect().set(select)
+            (it as T).isSelect().set(select)
         }
     }
 

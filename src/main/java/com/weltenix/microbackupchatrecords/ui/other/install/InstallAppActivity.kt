@@ -5,7 +5,7 @@ import com.weltenix.microbackupchatrecords.databinding.ActivityInstallAppBinding
 import com.weltenix.microbackupchatrecords.ui.base.BaseActivity
 import com.weltenix.microbackupchatrecords.ui.other.prepare.PrepareTransferActivity
 import com.weltenix.microbackupchatrecords.util.SafeCacheReader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import qrcode.QrCodeEncoder
 
 class InstallAppActivity : BaseActivity() {
@@ -20,8 +20,8 @@ class InstallAppActivity : BaseActivity() {
     }
 
     override fun bindViewModel() {
-        (getViewBinding() as ActivityInstallAppBinding).setOnClickListener(this)
-        (getViewBinding() as ActivityInstallAppBinding).setViewModel(getBaseViewModel() as InstallAppViewModel)
+        getBinding<ActivityInstallAppBinding>().setOnClickListener(this)
+        getBinding<ActivityInstallAppBinding>().setViewModel(viewModel)
     }
 
     override fun createViewModel(): BaseViewModel {
@@ -44,7 +44,7 @@ class InstallAppActivity : BaseActivity() {
         } else {
             // Non-empty case: the cached address is drawn as a QR code in the image view.
             val qrCodeBitmap = QrCodeEncoder.encode(changeStoreUrl)
-            (getViewBinding() as ActivityInstallAppBinding).ivQrCode.setImageBitmap(qrCodeBitmap)
+            getBinding<ActivityInstallAppBinding>().ivQrCode.setImageBitmap(qrCodeBitmap)
         }
     }
 

@@ -17,8 +17,8 @@ import com.weltenix.microbackupchatrecords.ui.other.select.SelectFileFragment
 import com.weltenix.microbackupchatrecords.util.TabInflateStrategy
 import com.weltenix.microbackupchatrecords.util.TabSelectListener
 import com.weltenix.microbackupchatrecords.util.TabSelectionAction
-import com.weltenix.microbackupchatrecords.util.showAdFromActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.weltenix.microbackupchatrecords.util.showAd
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 准备传输页面
@@ -32,7 +32,7 @@ class PrepareTransferActivity : BaseActivity() {
     val viewModel: PrepareTransferViewModel by viewModel()
 
     override fun onPrepare() {
-        (getBaseViewModel() as PrepareTransferViewModel).tabs.observe(this) { tabs ->
+        viewModel.tabs.observe(this) { tabs ->
             val fragmentList = tabs.map { tabFileEntity ->
                 val fragment = SelectFileFragment()
                 // Each page fragment gets its tab's type under the empty-string key, so the
@@ -47,15 +47,15 @@ class PrepareTransferActivity : BaseActivity() {
             // index into it by position.
             val tabs = tabs.map { it.name }
 
-            (getViewBinding() as ActivityPrepareTransferBinding).vpFile.adapter =
+            getBinding<ActivityPrepareTransferBinding>().vpFile.adapter =
                 ViewPager2FragmentAdapter(this,fragmentList)
 
-            (getViewBinding() as ActivityPrepareTransferBinding).vpFile.offscreenPageLimit =
+            getBinding<ActivityPrepareTransferBinding>().vpFile.offscreenPageLimit =
                 tabs.size
 
             // Styles a tab as selected: light fill, no stroke, blue text. Shared by the mediator
             // for first inflation and the selection listener for later changes.
-            val selectedTabStyler = { binding: LayoutFileTabBinding, position: Int ->
+            val selectedTabStyler: SelectedTabStyler = { binding, position ->
                 binding.stvTab
                     .apply {
                         text = tabs[position]
@@ -69,7 +69,7 @@ class PrepareTransferActivity : BaseActivity() {
 
             // Styles a tab as unselected: white fill, 1-width stroke, dark text. Both stylers set
             // the text so a restyle never loses the label.
-            val unselectedTabStyler = { binding: LayoutFileTabBinding, position: Int ->
+            val unselectedTabStyler: UnselectedTabStyler = { binding, position ->
                 binding.stvTab.apply {
                     text = tabs[position]
                     shapeDrawableBuilder
@@ -81,18 +81,18 @@ class PrepareTransferActivity : BaseActivity() {
             }
 
             val inflater = LayoutInflater.from(
-                (getViewBinding() as ActivityPrepareTransferBinding).tlFileTab.context
+                getBinding<ActivityPrepareTransferBinding>().tlFileTab.context
             )
 
             // DEFAULT_INDEX tells the inflate strategy which tab starts in the selected style.
             val mediator = TabLayoutMediator(
-                (getViewBinding() as ActivityPrepareTransferBinding).tlFileTab,
-                (getViewBinding() as ActivityPrepareTransferBinding).vpFile,
+                getBinding<ActivityPrepareTransferBinding>().tlFileTab,
+                getBinding<ActivityPrepareTransferBinding>().vpFile,
                 TabInflateStrategy(
                     inflater = inflater,
-                    defaultSelectedPosition = DEFAULT_INDEX,
-                    selectedTabStyler = selectedTabStyler,
-                    unselectedTabStyler = unselectedTabStyler
+                    selectedIndex = DEFAULT_INDEX,
+                    selectItemSettingAction = selectedTabStyler,
+                    itemSettingAction = unselectedTabStyler
                 )
             )
             // The mediator only builds tabs once attached; the listener added below then keeps the
@@ -100,28 +100,28 @@ class PrepareTransferActivity : BaseActivity() {
             mediator.attach()
 
             val selectionAction = TabSelectionAction(
-                onTabSelected = selectedTabStyler,
-                onTabReselected = null,
-                onTabUnselected = unselectedTabStyler
+                selectItemSettingAction = selectedTabStyler,
+                onTabSelectListener = null,
+                itemSettingAction = unselectedTabStyler
             )
-            (getViewBinding() as ActivityPrepareTransferBinding).tlFileTab.addOnTabSelectedListener(
+            getBinding<ActivityPrepareTransferBinding>().tlFileTab.addOnTabSelectedListener(
                 TabSelectListener(selectionAction)
             )
         }
         // 获取选中文件数量，每获取三个增加一次广告
-        (getBaseViewModel() as PrepareTransferViewModel).selectCount.observe(this) { count ->
+        viewModel.selectCount.observe(this) { count ->
             if (count % 3 == 0) {
                 // Fires at every count that is a multiple of three, e.g. 3, 6, 9. The initial
                 // value 0 also passes the test, so the ad is requested as soon as the observer
                 // gets the starting value.
-                showAdFromActivity(this, "inter_ad_select_file")
+                showAd("inter_ad_select_file")
             }
         }
     }
 
     override fun bindViewModel() {
-        (getViewBinding() as ActivityPrepareTransferBinding).setOnClickListener(this)
-        (getViewBinding() as ActivityPrepareTransferBinding).viewModel = getBaseViewModel() as PrepareTransferViewModel
+        getBinding<ActivityPrepareTransferBinding>().setOnClickListener(this)
+        getBinding<ActivityPrepareTransferBinding>().viewModel = viewModel
     }
 
     override fun initView() {}

@@ -16,7 +16,7 @@ class VipCheckAction(
     override fun invoke(option: Int) {
         if (option == 1) {
             // 经广告流程后进入发送页
-            showInterstitialAd(activity, "switch_vip_transfer") {
+            activity.showInterstitialAd("switch_vip_transfer") {
                 SendActivity.SendActivityLauncher.launch(activity, transferFileData)
             }
         } else {

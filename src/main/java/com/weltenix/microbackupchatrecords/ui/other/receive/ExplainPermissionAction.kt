@@ -10,11 +10,10 @@ class ExplainPermissionAction(
     private val ip: String
 ) : () -> Unit {
     /**
-     * The permission request starts only when the explanation dialog is dismissed, whichever way
-     * it is closed.
+     * The permission request starts when the allow button of the explanation dialog is clicked.
      */
     override fun invoke() {
         val onGranted = StoragePermissionAction(activity, ip)
-        PermissionExplainDialog(context = activity, onDismiss = onGranted).show(80)
+        PermissionExplainDialog(context = activity, onAllowClick = onGranted).show(80)
     }
 }

@@ -19,7 +19,7 @@ import com.weltenix.microbackupchatrecords.ui.dialog.MessageDialog
 import com.weltenix.microbackupchatrecords.util.LogUtil
 import com.weltenix.microbackupchatrecords.util.checkPermissionOrElse
 import com.squareup.moshi.Moshi
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import toast.ToastHelper
 import kotlin.lazy
@@ -28,8 +28,10 @@ import kotlin.lazy
  * Receiving screen: scans a sender's address, connects on port 8989 and shows transfer progress,
  * status and remaining size through ReceiverViewModel.
  */
-class ReceiverActivity : BaseActivity<ActivityReceiverBinding, ReceiverViewModel>() {
+class ReceiverActivity : BaseActivity() {
     private val viewModelLazy = viewModel<ReceiverViewModel>()
+    private fun requireViewModel(): ReceiverViewModel = viewModelLazy.value
+    private fun requireBinding(): ActivityReceiverBinding = getBinding()
     /**
      * The client is built lazily, on first access, so it is only created once connectToHost or
      * onDestroy touches it.
@@ -41,20 +43,18 @@ class ReceiverActivity : BaseActivity<ActivityReceiverBinding, ReceiverViewModel
             showExitDialog()
         }
 
-        override fun onProgress(progress: Int, sentSize: Long, estimatedTime: Long) {
-            // Despite the log label, sentSize is the amount received so far; the remaining size is
-            // derived below.
-            LogUtil.log("${progress}%,leftSize = ${requireViewModel().formatSize(sentSize)},estimatedTime = ${requireViewModel().formatDuration(estimatedTime)}")
+        override fun onProgress(progress: Int, leftSize: Long, estimatedTime: Long) {
+            LogUtil.log("${progress}%,leftSize = ${requireViewModel().formatSize(leftSize)},estimatedTime = ${requireViewModel().formatDuration(estimatedTime)}")
             requireBinding().pbProgress.progress = progress
             requireViewModel().apply {
-                // Nothing is shown until metadata has arrived, because the remaining size needs
-                // totalSize. For example, totalSize 3 MB and sentSize 1 MB shows "2.00 MB" left.
+                // Nothing is shown until metadata has arrived, because the received size needs
+                // totalSize. For example, totalSize 3 MB and leftSize 1 MB shows "2.00 MB" received.
                 fileMetadataLive.value?.totalSize?.let {
-                    val leftSize = it - sentSize
-                    // If more bytes are reported than the metadata total, the full total is shown
+                    val sentSize = it - leftSize
+                    // If more bytes are left than the metadata total, the full total is shown
                     // rather than a negative size.
-                    leftSizeLive.value = if (leftSize < 0) formatSize(it) else formatSize(leftSize)
-                    sentSizeLive.value = formatSize(sentSize)
+                    sentSizeLive.value = if (sentSize < 0) formatSize(it) else formatSize(sentSize)
+                    leftSizeLive.value = formatSize(leftSize)
                     estimatedTimeLive.value = formatDuration(estimatedTime)
                 }
             }
@@ -68,7 +68,7 @@ class ReceiverActivity : BaseActivity<ActivityReceiverBinding, ReceiverViewModel
         override fun onReceiveDeviceInfo(deviceInfo: DeviceInfo) {
             // Moshi is fetched from Koin on each call and is used here only to log the device info
             // as JSON.
-            LogUtil.log("onReceiveDeviceInfo deviceInfo = ${KoinJavaComponent.get(Moshi::class.java).adapter(DeviceInfo::class.java).toJson(deviceInfo)}")
+            LogUtil.log("onReceiveDeviceInfo deviceInfo = ${KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(DeviceInfo::class.java).toJson(deviceInfo)}")
         }
 
         override fun onClientStateChanged(state: ClientState) {
@@ -79,7 +79,7 @@ class ReceiverActivity : BaseActivity<ActivityReceiverBinding, ReceiverViewModel
         }
 
         override fun onReceiveFileMetadata(fileMetadata: FileMetadata) {
-            LogUtil.log("onReceiveFileMetadata fileMetadata = ${KoinJavaComponent.get(Moshi::class.java).adapter(FileMetadata::class.java).toJson(fileMetadata)}")
+            LogUtil.log("onReceiveFileMetadata fileMetadata = ${KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(FileMetadata::class.java).toJson(fileMetadata)}")
             requireViewModel().fileMetadataLive.value = fileMetadata
         }
 
@@ -116,10 +116,9 @@ class ReceiverActivity : BaseActivity<ActivityReceiverBinding, ReceiverViewModel
                 // The connection waits for storage permission. If it is denied, an explanation is
                 // shown before asking again.
                 checkPermissionOrElse(
-                    context = this,
                     permissions = mutableListOf(Manifest.permission.MANAGE_EXTERNAL_STORAGE),
-                    onDenied = ExplainPermissionAction(this, scanResult),
-                    onGranted = ConnectIpLambda(this, scanResult)
+                    noPermissionAction = ExplainPermissionAction(this, scanResult),
+                    hasPermissionAction = ConnectIpLambda(this, scanResult)
                 )
             }
         }
@@ -132,7 +131,7 @@ class ReceiverActivity : BaseActivity<ActivityReceiverBinding, ReceiverViewModel
         clientLazy.value.disconnect()
     }
 
-    override fun observeClientState() {
+    private fun observeClientState() {
         requireViewModel().clientStateLive.observe(this) { state ->
             when (state) {
                 ClientState.IDLE -> {
@@ -167,16 +166,15 @@ class ReceiverActivity : BaseActivity<ActivityReceiverBinding, ReceiverViewModel
 
     override fun createViewModel(): BaseViewModel = viewModelLazy.value
 
-    override fun setupWindow() {
+    override fun onPrepare() {
+        setupWindow()
+        observeClientState()
+    }
+
+    private fun setupWindow() {
         // Keeps the screen on while this page is open, so the device does not sleep during a
         // transfer.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-    }
-
-    override fun initViews() {
-    }
-
-    override fun initData() {
     }
 
     override fun bindViewModel() {

@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.weltenix.microbackupchatrecords.bean.ClientState
 import com.weltenix.microbackupchatrecords.bean.FileMetadata
 import com.weltenix.microbackupchatrecords.bean.TransferFile
-import com.weltenix.microbackupchatrecords.bean.TransferHistory
 import com.weltenix.microbackupchatrecords.database.RoomManager
 import com.weltenix.microbackupchatrecords.viewmodel.BaseViewModel
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +44,7 @@ class ReceiverViewModel(app: Application) : BaseViewModel(app) {
             else -> ""
         }
     }
-    private val daoLazy = lazy { RoomManager.instance.transferHistoryDao() }
+    val dao by lazy { RoomManager.instance.transferHistoryDao() }
     /**
      * Set by the activity when progress reaches 100; it is never reset here.
      */
@@ -55,16 +54,11 @@ class ReceiverViewModel(app: Application) : BaseViewModel(app) {
         // The database insert runs on the IO dispatcher and is cancelled if the view model is
         // cleared first.
         viewModelScope.launch(Dispatchers.IO) {
-            daoLazy.value.insert(
-                TransferHistory(
-                    fileName = transferFile.fileName,
-                    targetDir = transferFile.targetDir
-                )
-            )
+            SaveTransferHistoryCoroutine(transferFile, this@ReceiverViewModel)
         }
     }
 
-    override fun onCreated() {
+    override fun init() {
     }
 
     /**

@@ -16,9 +16,9 @@ class StoragePermissionAction(
      */
     override fun invoke() {
         activity.requestPermissions(
-            permissions = listOf(Manifest.permission.MANAGE_EXTERNAL_STORAGE),
-            reason = "存储：用于访问设备中的文件，传输文件",
-            onGranted = ReconnectIpLambda(activity, ip)
+            permission = listOf(Manifest.permission.MANAGE_EXTERNAL_STORAGE),
+            description = "存储：用于访问设备中的文件，传输文件",
+            successAction = ReconnectIpLambda(activity, ip)
         )
     }
 }

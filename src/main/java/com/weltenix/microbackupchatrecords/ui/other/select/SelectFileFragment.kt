@@ -10,12 +10,13 @@ import com.weltenix.microbackupchatrecords.bean.Document
 import com.weltenix.microbackupchatrecords.bean.TransferFile
 import com.weltenix.microbackupchatrecords.ui.adapter.TransferFileAdapter
 import com.weltenix.microbackupchatrecords.ui.base.BaseFragment
-import com.weltenix.microbackupchatrecords.ui.base.BaseSelectRecyclerViewAdapter
+import com.weltenix.microbackupchatrecords.databinding.FragmentSelectFileBinding
+import com.weltenix.microbackupchatrecords.ui.base.selectadapter.BaseSelectRecyclerViewAdapter
 import com.weltenix.microbackupchatrecords.ui.other.prepare.PrepareTransferViewModel
 import com.weltenix.microbackupchatrecords.util.FileScanUtils
 import com.weltenix.microbackupchatrecords.util.setItemList
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
 class SelectFileFragment : BaseFragment() {
@@ -42,28 +43,28 @@ class SelectFileFragment : BaseFragment() {
     }
 
     override fun initListener() {
-
+        setupMultipleSelect()
     }
 
-    override fun observeViewModel() {
+    override fun initObserver() {
         viewModel.type.observe(this) { type ->
                 when (type) {
                     1 -> lifecycleScope.launch {
                         MediaListLoader(
                             this@SelectFileFragment, MediaType.IMAGE
-                        )
+                        ).load()
                     }
 
                     2 -> lifecycleScope.launch {
                         MediaListLoader(
                             this@SelectFileFragment, MediaType.VIDEO
-                        )
+                        ).load()
                     }
 
                     3 -> lifecycleScope.launch {
                         MediaListLoader(
                             this@SelectFileFragment, MediaType.AUDIO
-                        )
+                        ).load()
                     }
 
                     4 -> {
@@ -97,17 +98,17 @@ class SelectFileFragment : BaseFragment() {
                 }
                 // The list is set up again each time the type changes, always as a four-column
                 // grid reusing the same adapter.
-                binding.rvFile.setLayoutManager(GridLayoutManager(requireActivity(), 4))
-                binding.rvFile.setAdapter(adapter)
+                getBinding<FragmentSelectFileBinding>().rvFile.setLayoutManager(GridLayoutManager(requireActivity(), 4))
+                getBinding<FragmentSelectFileBinding>().rvFile.setAdapter(adapter)
                 // Item animation is turned off, so select toggles redraw at once without change
                 // animations.
-                binding.rvFile.setItemAnimator(null)
+                getBinding<FragmentSelectFileBinding>().rvFile.setItemAnimator(null)
             }
         viewModel.files.observe(this) { files ->
-            setItemList(adapter, files)
+            adapter.setItemList(files)
         }
         viewModel.allSelected.observe(this) { allSelected ->
-            if (adapter.selectModel.value != BaseSelectRecyclerViewAdapter.SelectModel.single) {
+            if (adapter.currentSelectModel != BaseSelectRecyclerViewAdapter.SelectModel.single) {
                 // 全选
                 if (allSelected) {
                     // 选择未选中的item
@@ -125,12 +126,12 @@ class SelectFileFragment : BaseFragment() {
     }
 
     override fun bindViewModel() {
-        binding.setOnClickListener(this)
+        getBinding<FragmentSelectFileBinding>().setOnClickListener(this)
 
-        binding.setViewModel(viewModel)
+        getBinding<FragmentSelectFileBinding>().setViewModel(viewModel)
     }
 
-    override fun setupMultipleSelect() {
+    private fun setupMultipleSelect() {
         adapter.onMultipleSelectListener = {
             val prepareTransferViewModel = prepareViewModel
             val currentPage = viewModel.type.value!!

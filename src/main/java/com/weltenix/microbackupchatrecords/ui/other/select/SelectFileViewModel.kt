@@ -19,7 +19,7 @@ class SelectFileViewModel(app: Application) : BaseViewModel(app) {
     override fun initFromBundle(bundle: Bundle)  {
         // The page type falls back to 1 when the bundle has no value; the fragment reads it as 1
         // images, 2 video, 3 audio, 4 documents, 5 installed apps.
-        type.value = getBundleValue<Int>(1,bundle)
+        type.value = 1.getBundleValue(bundle) as Int
     }
     override fun onCleared() {
 

@@ -17,7 +17,8 @@ import com.weltenix.microbackupchatrecords.ui.other.prepare.PrepareTransferActiv
 import com.weltenix.microbackupchatrecords.util.LogUtil
 import com.weltenix.microbackupchatrecords.util.ServerConnection
 import com.squareup.moshi.Moshi
-import org.koin.android.viewmodel.ext.android.viewModel
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent.get
 import qrcode.QrCodeEncoder
 
@@ -36,13 +37,19 @@ class SendActivity: BaseActivity(){
 
     }
 
-    override fun bindLayout() {
+    override fun bindViewModel() {
         getBinding<ActivitySendBinding>().setOnClickListener(this)
         getBinding<ActivitySendBinding>().viewModel = getVM<SendViewModel>()
 
     }
 
-    override fun observeServerState() {
+    override fun onPrepare() {
+        keepScreenOn()
+        observeServerState()
+        startServer()
+    }
+
+    private fun observeServerState() {
         getVM<SendViewModel>().serverState.observe(this){
             when(it){
                 ServerState.IDLE,ServerState.STARTED -> getVM<SendViewModel>().scanPromptText.value = "扫码连接"
@@ -55,7 +62,7 @@ class SendActivity: BaseActivity(){
         }
     }
 
-    override fun keepScreenOn() {
+    private fun keepScreenOn() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
@@ -65,7 +72,7 @@ class SendActivity: BaseActivity(){
         transferController.stopServer()
     }
 
-    override fun startServer() {
+    private fun startServer() {
         // The server listens on fixed port 8989.
         transferController.startServer(8989)
     }
@@ -74,7 +81,7 @@ class SendActivity: BaseActivity(){
     class SendActivityLauncher{
         companion object{
             fun launch(context : PrepareTransferActivity,transferFileData: TransferFileData){
-                val launcher = ActivityLauncher.ActivityLauncherFactory.from(context)
+                val launcher = ActivityLauncher.with(context)
                 // The transfer data is passed under an empty extra key.
                 launcher.putExtra("",transferFileData)
                 launcher.startActivity(SendActivity::class.java, null)
@@ -93,7 +100,7 @@ class SendActivity: BaseActivity(){
         }
 
         override fun onDeviceInfoReceived(deviceInfo: DeviceInfo) {
-            LogUtil.log("onReceiveDeviceInfo,deviceInfo = ${get(Moshi::class.java).adapter(DeviceInfo::class.java).toJson(deviceInfo)}")
+            LogUtil.log("onReceiveDeviceInfo,deviceInfo = ${get<Moshi>(Moshi::class.java).adapter(DeviceInfo::class.java).toJson(deviceInfo)}")
             // Sending begins only after the receiver's device info arrives; with no file list,
             // nothing is sent.
             val files = getVM<SendViewModel>().fileList.value ?: return
@@ -130,7 +137,7 @@ class SendActivity: BaseActivity(){
 
         override fun onFileSent(transferFile: TransferFile) {
             LogUtil.log("${transferFile.fileName} 发送成功")
-            getVM<SendViewModel>().saveHistory(transferFile)
+            lifecycleScope.launch { getVM<SendViewModel>().saveHistory(transferFile) }
         }
 
         override fun onError(msg: String, e: Exception) {

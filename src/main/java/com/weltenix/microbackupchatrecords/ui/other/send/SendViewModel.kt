@@ -8,7 +8,7 @@ import androidx.lifecycle.map
 import com.weltenix.microbackupchatrecords.bean.ServerState
 import com.weltenix.microbackupchatrecords.bean.TransferFile
 import com.weltenix.microbackupchatrecords.bean.TransferFileData
-import com.weltenix.microbackupchatrecords.database.RoomManager.RoomManagerSingleton
+import com.weltenix.microbackupchatrecords.database.RoomManager
 import com.weltenix.microbackupchatrecords.viewmodel.BaseViewModel
 import dao.TransferHistoryDao
 
@@ -53,9 +53,9 @@ class SendViewModel(app: Application) : BaseViewModel(app) {
     var isServerRunning = false
 
     // 历史记录的数据访问对象
-    val historyDao: TransferHistoryDao by lazy { RoomManagerSingleton.getInstance().transferHistoryDao() }
+    val historyDao: TransferHistoryDao by lazy { RoomManager.instance.transferHistoryDao() }
 
-    override fun restoreArguments(bundle: Bundle) {
+    override fun initFromBundle(bundle: Bundle) {
         // The argument is read under an empty-string key and must be present and a
         // TransferFileData, or this throws.
         val data = bundle.getSerializable("")!! as TransferFileData
@@ -96,7 +96,7 @@ class SendViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    override fun onInit() {
+    override fun init() {
 
     }
 

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import com.bririvik.aicjy.common.CameraBinder
 import com.bririvik.aicjy.databinding.FragmentAreaTakePhotoBinding
 import com.bririvik.aicjy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
 /**
@@ -40,7 +40,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.o("面积测量")
+        topBar?.setTitle("面积测量")
         val surfaceProvider = binding.previewView.surfaceProvider
         // Bound with this fragment as the lifecycle owner, so the camera stops and releases when
         // the fragment does.
@@ -49,5 +49,12 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
             true,
             listOf(imageCapture)
         )
+    }
+
+    /** The shutter: saves the photo to [photoFile]; [OnClickTakeCallback] takes it on. */
+    fun onClickTake() {
+        if (isCapturing) return
+        isCapturing = true
+        imageCapture.takePicture(outputFileOptions, mainExecutor, OnClickTakeCallback(this))
     }
 }

@@ -24,12 +24,12 @@ class OnClickTakeCallback(private val fragment: AreaTakePhotoFragment) : ImageCa
         AreaMeasureFragment.DEFAULT_VALUE
         // The saved photo's path is passed as an extra so the measuring screen can load it, then
         // this screen closes.
-        val launcher = ActivityLauncher.ActivityLauncherFactory.create(fragment)
+        val launcher = ActivityLauncher.with(fragment.requireContext())
         launcher.putExtra(
             "",
             fragment.photoFile.absolutePath
         )
-        ActivityLauncher.start(launcher, AreaMeasureFragment::class.java)
+        launcher.startFragment(AreaMeasureFragment::class.java)
         fragment.finish()
     }
 }

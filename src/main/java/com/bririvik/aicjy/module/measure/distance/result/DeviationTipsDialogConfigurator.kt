@@ -9,10 +9,10 @@ import com.rainy.dialog.CommonBindDialog
  */
 object DeviationTipsDialogConfigurator : (CommonBindDialog<DialogDeviationTipsBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDeviationTipsBinding>) = with(dialog) {
-        u = R.layout.dialog_deviation_tips
+        layoutId = R.layout.dialog_deviation_tips
         j(20f)
         // The dialog's binding is handed to DeviationTipsBindAction, which wires the confirm
         // button.
-        t = DeviationTipsBindAction
+        action = DeviationTipsBindAction
     }
 }

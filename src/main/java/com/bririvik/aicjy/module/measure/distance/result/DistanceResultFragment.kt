@@ -9,8 +9,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.bririvik.aicjy.databinding.FragmentDistanceResultBinding
 import com.bririvik.aicjy.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
-import j6.b_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import utils.DensityHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, BaseViewModel>() {
@@ -18,13 +18,13 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Bas
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBind.viewModel = viewModel
-        mBind.page = this
+        binding.viewModel = viewModel
+        binding.page = this
 
-        mBind.setLifecycleOwner(this)
+        binding.setLifecycleOwner(this)
 
-        mTopBar?.apply {
-            o("测量结果")
+        topBar?.apply {
+            setTitle("测量结果")
 
             val textView = TextView(requireContext()).apply {
                 text = "误差太大"
@@ -32,7 +32,7 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Bas
                 setTextColor(Color.parseColor("#0584FF"))
                 // Horizontal padding is twice the vertical one, both derived from the same value
                 // of 5.
-                b_2.a(requireContext(), 5).let { setPadding(it * 2, it, it * 2, it) }
+                DensityHelper.dpToPx(requireContext(), 5).let { setPadding(it * 2, it, it * 2, it) }
                 setOnClickListener {
                     bindDialog(DeviationTipsDialogConfigurator)
                         .show(this@DistanceResultFragment)
@@ -40,14 +40,14 @@ class DistanceResultFragment : MYBaseFragment<FragmentDistanceResultBinding, Bas
             }
             // The text view is added before its layout params are read, since the cast below
             // relies on the params the top bar assigns.
-            j(View.generateViewId(), textView)
+            addRightView(textView, View.generateViewId())
             val rightTextParams = textView.layoutParams as RelativeLayout.LayoutParams
             // Centers the label vertically within the relative layout of the top bar.
             rightTextParams.addRule(RelativeLayout.CENTER_VERTICAL)
             rightTextParams.setMargins(
                 rightTextParams.leftMargin,
                 rightTextParams.topMargin,
-                b_2.a(requireContext(), 10),
+                DensityHelper.dpToPx(requireContext(), 10),
                 rightTextParams.bottomMargin
             )
             // Reassigning the params applies the changed rule and margins.

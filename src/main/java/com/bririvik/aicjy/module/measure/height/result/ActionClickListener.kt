@@ -2,12 +2,10 @@ package com.bririvik.aicjy.module.measure.height.result
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.luck.picture.lib.SelectorPreviewFragment
 import com.rainy.dialog.bindDialog
 
 /**
- * The type picks the cast: 0 needs a HeightResultFragment owner, any other value a
- * SelectorPreviewFragment, otherwise the cast throws.
+ * The type picks the cast: 0 needs a HeightResultFragment owner, the only type this module uses.
  */
 class ActionClickListener(private val owner: Fragment, private val type: Int) :
     View.OnClickListener {
@@ -16,13 +14,7 @@ class ActionClickListener(private val owner: Fragment, private val type: Int) :
             0 -> {
                 (owner as HeightResultFragment).apply {
                     // Shows the deviation tips dialog
-                    bindDialog(DeviationTipsDialogConfig).l(this)
-                }
-            }
-            else -> {
-                (owner as SelectorPreviewFragment).apply {
-                    D()
-                    p()
+                    bindDialog(DeviationTipsDialogConfig).show(this)
                 }
             }
         }

@@ -6,11 +6,11 @@ import com.rainy.dialog.CommonBindDialog
 
 object DeviationTipsDialogConfig : (CommonBindDialog<DialogDeviationTipsBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDeviationTipsBinding>) {
-        dialog.u = R.layout.dialog_deviation_tips
+        dialog.layoutId = R.layout.dialog_deviation_tips
 
         // Sets the dialog's layout and passes 20F to j before attaching the binder.
         dialog.j(20F)
 
-        dialog.t = DeviationTipsBinder
+        dialog.action = DeviationTipsBinder
     }
 }

@@ -7,33 +7,33 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.bririvik.aicjy.databinding.FragmentHeightResultBinding
 import com.bririvik.aicjy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.DensityHelper
+import utils.DensityHelper
 
-class HeightResultFragment : MYBaseFragment() {
+class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightResultViewModel>() {
 
     /**
      * The fragment arguments are passed to the view model's constructor as the Bundle it reads its
      * values from.
      */
-    private val mViewModel by viewModel<HeightResultViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<HeightResultViewModel> { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding<FragmentHeightResultBinding>().apply {
-            viewModel = mViewModel
+        binding.apply {
+            viewModel = this@HeightResultFragment.viewModel
             page = this@HeightResultFragment
             lifecycleOwner = this@HeightResultFragment
         }
 
         topBar?.run {
-            o("测量结果")
+            setTitle("测量结果")
             val textView = TextView(requireContext()).apply {
                 text = "误差太大"
                 setTextColor(Color.parseColor("#0584FF"))
                 textSize = 13f
-                val padding = DensityHelper.dp2px(requireContext(), 5)
+                val padding = DensityHelper.dpToPx(requireContext(), 5)
                 setPadding(padding * 2, padding, padding * 2, padding)
 
                 // Type 0 makes the listener cast its owner to this fragment and open the deviation
@@ -42,7 +42,7 @@ class HeightResultFragment : MYBaseFragment() {
             }
             // Its layout params are read right after this call, so they must be RelativeLayout
             // params by then.
-            j(View.generateViewId(), textView)
+            addRightView(textView, View.generateViewId())
 
             val params = textView.layoutParams as RelativeLayout.LayoutParams
             // Keeps the text vertically centred, with a 10dp right margin; the other margins stay
@@ -51,14 +51,12 @@ class HeightResultFragment : MYBaseFragment() {
             params.setMargins(
                 params.leftMargin,
                 params.topMargin,
-                DensityHelper.dp2px(requireContext(), 10),
+                DensityHelper.dpToPx(requireContext(), 10),
                 params.bottomMargin
             )
             textView.layoutParams = params
         }
     }
-
-    override fun getViewModel() = mViewModel
 
     companion object {
         private const val ZERO_INDEX = 0

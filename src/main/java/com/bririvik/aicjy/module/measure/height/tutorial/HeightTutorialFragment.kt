@@ -5,22 +5,22 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.bririvik.aicjy.databinding.FragmentHeightTutorialBinding
 import com.bririvik.aicjy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HeightTutorialFragment : MYBaseFragment() {
+class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, HeightTutorialViewModel>() {
 
-    private val mViewModel by viewModel<HeightTutorialViewModel>()
+    override val viewModel by viewModel<HeightTutorialViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding<FragmentHeightTutorialBinding>().apply {
-            viewModel = mViewModel
+        binding.apply {
+            viewModel = this@HeightTutorialFragment.viewModel
             page = this@HeightTutorialFragment
             lifecycleOwner = this@HeightTutorialFragment
         }
 
         topBar?.run {
-            o("操作指导")
+            setTitle("操作指导")
         }
     }
 
@@ -37,6 +37,4 @@ class HeightTutorialFragment : MYBaseFragment() {
     val vipLauncher by lazy {
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
-
-    override fun getViewModel() = mViewModel
 }

@@ -1,0 +1,88 @@
+package com.bririvik.aicjy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.bririvik.aicjy.BR;
+import com.bririvik.aicjy.R;
+import com.bririvik.aicjy.module.measure.light.LightSensorViewModel;
+
+public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding {
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    // The views are found by id; the root carries the layout tag and takes index 0.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.lux_text, 1);
+  }
+
+  public FragmentLightSensorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private FragmentLightSensorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1, (TextView) bindings[1]);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.viewModel == variableId) {
+      setViewModel((LightSensorViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void setViewModel(@Nullable LightSensorViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Each slot is one LiveData of the view model; any new value rebinds.
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    return true;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    LightSensorViewModel viewModel = mViewModel;
+    updateLiveDataRegistration(0, viewModel == null ? null : viewModel.getLux());
+    Integer lux = viewModel == null ? null : viewModel.getLux().getValue();
+    luxText.setText(safeUnbox(lux) + " lux");
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,10 @@
+package com.weltenix.microbackupchatrecords.bean
+
+/**
+ * socket消息类型
+ */
+enum class SocketJsonType {
+    deviceInfo,
+    fileMeta,
+    filePacketHeader
+}

@@ -1,0 +1,9 @@
+package com.weltenix.microbackupchatrecords.util
+
+import android.util.Log
+
+object LogUtil {
+    fun log(message: String) {
+        Log.d("MicroBackup", message)
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the maker's data-binding activity: inflates activity_<name> for <Name>Activity, then calls o().
+package com.welsalia.base.arch
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+abstract class BaseVMActivity : AppCompatActivity() {
+    private lateinit var binding: ViewDataBinding
+
+    /** The binding of this activity's layout. */
+    fun l(): ViewDataBinding = binding
+
+    /** The screen's view model. */
+    abstract fun r(): BaseViewModel
+
+    /** Called once the layout is bound. */
+    open fun o(bundle: Bundle?) {}
+
+    /** The layout of this screen: activity_<name> for <Name>Activity, unless a screen names its own. */
+    protected open fun layoutId(): Int {
+        val name = javaClass.simpleName.removeSuffix("Activity")
+            .replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase()
+        return resources.getIdentifier("activity_$name", "layout", packageName)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, layoutId())
+        binding.lifecycleOwner = this
+        o(savedInstanceState)
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's native ad: loads nothing, so the ad view stays empty.
+package com.welsalia.common.topon
+
+import android.app.Activity
+import android.widget.FrameLayout
+
+class AhzyNativeAdHelper(private val activity: Activity, private val adId: String, private val placement: String) {
+    var atNativeAdView: FrameLayout? = null
+    var nativeAdListener: Any? = null
+
+    fun load() {}
+}
