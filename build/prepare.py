@@ -45,8 +45,14 @@ def copy_sources():
     os.makedirs(dst, exist_ok=True)
 
 
+# styleables that name android:lStar (API 31, unknown to aapt 1): aapt leaves it out, add_lstar() puts it back into R
+LSTAR_STYLEABLES = set()
+
+
 def fix_values(text):
     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+    for m in re.finditer(r'<declare-styleable name="([^"]+)">((?:(?!</declare-styleable>).)*?)<attr name="android:lStar"\s*/>', text, re.S):
+        LSTAR_STYLEABLES.add(m.group(1))
     text = re.sub(r'<attr name="android:lStar"\s*/>', '', text)
     text = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', text)
     # percentages in dimens (aapt 1 takes no fraction there), and the items that name them
@@ -157,6 +163,7 @@ def run_aapt(packages, res_dirs):
     if r.returncode != 0:
         sys.stderr.write(r.stdout + r.stderr)
         sys.exit('aapt failed')
+    add_lstar(gen)
     config = os.path.join(TARGET, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, 'test_config.properties'), 'w') as f:
@@ -165,6 +172,28 @@ def run_aapt(packages, res_dirs):
         if os.path.isdir(assets):
             f.write('android_merged_assets=%s\n' % assets)
         f.write('android_custom_package=%s\n' % APP_PACKAGE)
+
+
+def add_lstar(gen):
+    """Gives each styleable that named android:lStar its <name>_android_lStar index again (the
+    libraries' classes read it), as a last array entry holding android.R.attr.lStar."""
+    for folder, _, files in os.walk(gen):
+        for f in files:
+            if f != 'R.java':
+                continue
+            p = os.path.join(folder, f)
+            t = open(p, encoding='utf-8').read()
+            n = t
+            for name in sorted(LSTAR_STYLEABLES):
+                m = re.search(r'public static final int\[\] %s = \{([^}]*)\};' % re.escape(name), n)
+                if not m or ('int %s_android_lStar ' % name) in n:
+                    continue
+                size = len([x for x in m.group(1).split(',') if x.strip()])
+                items = m.group(1).rstrip() + (', ' if size else '') + '0x01010647\n        '
+                n = n[:m.start()] + 'public static final int[] %s = {%s};\n        public static final int %s_android_lStar = %d;' % (
+                    name, items, name, size) + n[m.end():]
+            if n != t:
+                open(p, 'w', encoding='utf-8').write(n)
 
 
 def evvoza_r_packages():

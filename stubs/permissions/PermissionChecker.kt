@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 object PermissionChecker {
     fun hasPermissions(context: Context, permissions: List<String>): Boolean = permissions.all {
         if (it == Manifest.permission.MANAGE_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            Environment.isExternalStorageManager()
+            Environment.isExternalStorageManager(Environment.getExternalStorageDirectory())
         } else {
             ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
         }

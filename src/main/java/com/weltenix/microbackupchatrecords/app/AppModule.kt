@@ -39,4 +39,11 @@ val appModule = module {
     viewModel(definition = app.viewmodel.factory.LevelMeasureViewModelFactory)
     viewModel(definition = app.viewmodel.factory.LightSensorViewModelFactory)
     viewModel(definition = app.viewmodel.factory.DecibelMeasureViewModelFactory)
+    viewModel { com.weltenix.microbackupchatrecords.ui.other.OtherViewModel(get()) }
+    viewModel { com.weltenix.microbackupchatrecords.ui.other.install.InstallAppViewModel(get()) }
+    viewModel { com.weltenix.microbackupchatrecords.ui.other.prepare.PrepareTransferViewModel(get()) }
+    viewModel { com.weltenix.microbackupchatrecords.ui.other.select.SelectFileViewModel(get()) }
+    viewModel { com.weltenix.microbackupchatrecords.ui.other.send.SendViewModel(get()) }
+    viewModel { com.weltenix.microbackupchatrecords.ui.other.receive.ReceiverViewModel(get()) }
+    viewModel { com.weltenix.microbackupchatrecords.viewmodel.LogInfoViewModel(get()) }
 }

@@ -1,5 +1,6 @@
 package com.bririvik.aicjy.module.base
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -35,7 +36,15 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
             "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
         ).invoke(null, inflater, container, false) as VB
         val bar = QMUITopBar(requireContext())
-        bar.addLeftBackImageButton().setOnClickListener { finish() }
+        bar.setBackgroundColor(Color.WHITE)
+        bar.setTitle("").run {
+            setTextSize(DensityHelper.dpToPx(requireContext(), 17))
+            setTextColor(TEXT_COLOR)
+        }
+        bar.addLeftBackImageButton().run {
+            setColorFilter(TEXT_COLOR)
+            setOnClickListener { finish() }
+        }
         topBar = bar
         return LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
@@ -46,6 +55,10 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragme
 
     fun finish() {
         requireActivity().finish()
+    }
+
+    private companion object {
+        val TEXT_COLOR = Color.parseColor("#333333")
     }
 
     /** VB as the subclass gave it to this class. */

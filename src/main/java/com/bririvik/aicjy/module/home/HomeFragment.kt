@@ -1,13 +1,20 @@
 package com.bririvik.aicjy.module.home
 
+import android.Manifest
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import com.bririvik.aicjy.R
+import com.bririvik.aicjy.module.measure.angle.AngleMeasureFragment
+import com.bririvik.aicjy.module.measure.area.take.AreaTakePhotoFragment
 import com.bririvik.aicjy.module.measure.compass.CompassFragment
 import com.bririvik.aicjy.module.measure.decibel.DecibelMeasureFragment
+import com.bririvik.aicjy.module.measure.distance.DistanceMeasureFragment
+import com.bririvik.aicjy.module.measure.flashlight.FlashLightFragment
+import com.bririvik.aicjy.module.measure.height.HeightMeasureFragment
 import com.bririvik.aicjy.module.measure.level.LevelMeasureFragment
 import com.bririvik.aicjy.module.measure.light.LightSensorFragment
 import com.welsalia.base.util.ActivityLauncher
@@ -17,21 +24,33 @@ import com.welsalia.base.util.ActivityLauncher
  */
 class HomeFragment : Fragment() {
 
+    /** The decibel meter reads the microphone: it opens once RECORD_AUDIO is granted. */
+    private val openDecibelMeter = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) DecibelMeasureFragment.launch(requireActivity())
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.aicjy_fragment_home, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val tools = mapOf(
+            R.id.home_height to HeightMeasureFragment::class.java,
+            R.id.home_distance to DistanceMeasureFragment::class.java,
+            R.id.home_area to AreaTakePhotoFragment::class.java,
+            R.id.home_angle to AngleMeasureFragment::class.java,
             R.id.home_level to LevelMeasureFragment::class.java,
             R.id.home_compass to CompassFragment::class.java,
-            R.id.home_db to DecibelMeasureFragment::class.java,
             R.id.home_light to LightSensorFragment::class.java,
+            R.id.home_flashlight to FlashLightFragment::class.java,
         )
         for ((id, target) in tools) {
             view.findViewById<View>(id)!!.setOnClickListener {
                 ActivityLauncher.with(requireActivity()).startFragment(target)
             }
+        }
+        view.findViewById<View>(R.id.home_db)!!.setOnClickListener {
+            openDecibelMeter.launch(Manifest.permission.RECORD_AUDIO)
         }
     }
 }
