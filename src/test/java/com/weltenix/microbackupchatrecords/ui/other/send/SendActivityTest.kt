@@ -38,6 +38,9 @@ class SendActivityTest {
     private val gson = Gson()
 
     /** Runs the main looper until [done] or 20 s. */
+    /** The sender closes its server after the screen is gone; the next test binds 8989 again. */
+    private fun portFree() = runCatching { java.net.ServerSocket(8989).close() }.isSuccess
+
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < end) {
@@ -113,5 +116,6 @@ class SendActivityTest {
         assertEquals(listOf(1, 1), sentRows().map { it.direction })
         assertEquals(setOf(image.path, doc.path), sentRows().map { it.path }.toSet())
         controller.pause().stop().destroy()
+        idleUntil { portFree() }
     }
 }

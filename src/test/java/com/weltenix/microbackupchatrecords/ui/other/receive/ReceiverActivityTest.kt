@@ -1,0 +1,150 @@
+package com.weltenix.microbackupchatrecords.ui.other.receive
+
+import android.Manifest
+import android.app.Activity
+import android.app.AppOpsManager
+import android.app.Application
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import org.robolectric.RuntimeEnvironment
+import com.weltenix.microbackupchatrecords.R
+import com.weltenix.microbackupchatrecords.bean.TransferFile
+import com.weltenix.microbackupchatrecords.bean.TransferFileData
+import com.weltenix.microbackupchatrecords.database.RoomManager
+import com.weltenix.microbackupchatrecords.databinding.ActivityReceiverBinding
+import com.weltenix.microbackupchatrecords.ui.other.QRCodeScanActivity
+import com.weltenix.microbackupchatrecords.ui.other.send.SendActivity
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import kotlin.random.Random
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ReceiverActivityTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    /** The sender closes its server after the screen is gone; the next test binds 8989 again. */
+    private fun portFree() = runCatching { java.net.ServerSocket(8989).close() }.isSuccess
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Gives or takes this app's all-files access. */
+    private fun storageAccess(allowed: Boolean) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+            "android:manage_external_storage", app.applicationInfo.uid, app.packageName,
+            if (allowed) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED
+        )
+    }
+
+    /** Clicks the real scan button and answers the scanner with [scanResult]. */
+    private fun scan(receiver: ReceiverActivity, scanResult: String) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val root = receiver.getBinding<ActivityReceiverBinding>().root as ViewGroup
+        (root.getChildAt(1) as ViewGroup).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val scanIntent = shadowOf(receiver).nextStartedActivityForResult
+        assertEquals(QRCodeScanActivity::class.java.name, scanIntent.intent.component?.className)
+        shadowOf(receiver).receiveResult(scanIntent.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", scanResult))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun receivesBothFilesIntoDownloadAndRenamesTheSecondOfTheSameName() {
+        val name = "photo_${System.nanoTime()}.jpg"
+        val first = File(tmp.newFolder("a"), name).apply { writeBytes(Random(2).nextBytes(70_000)) }
+        val second = File(tmp.newFolder("b"), name).apply { writeBytes(Random(3).nextBytes(30_000)) }
+        val files = listOf(
+            TransferFile(1, name, first.length(), first.path),
+            TransferFile(1, name, second.length(), second.path)
+        )
+        val app = RuntimeEnvironment.getApplication()
+        val sendIntent = Intent(app, SendActivity::class.java)
+            .putExtra("", TransferFileData(files, first.length() + second.length()))
+        val sender = Robolectric.buildActivity(SendActivity::class.java, sendIntent).setup()
+        val receiver = Robolectric.buildActivity(ReceiverActivity::class.java).setup()
+
+        scan(receiver.get(), "127.0.0.1")
+
+        val dir = File(
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+            app.getString(R.string.app_name) + "/Images"
+        )
+        val renamed = File(dir, name.replace(".jpg", "_1.jpg"))
+        fun rows() = runBlocking { RoomManager.instance.transferHistoryDao().getAll() }
+            .filter { it.direction == 2 && it.path.startsWith(dir.path) }
+        idleUntil { rows().size == 2 }
+        assertArrayEquals(first.readBytes(), File(dir, name).readBytes())
+        assertArrayEquals(second.readBytes(), renamed.readBytes())
+        assertEquals(setOf(File(dir, name).path, renamed.path), rows().map { it.path }.toSet())
+
+        receiver.pause().stop().destroy()
+        sender.pause().stop().destroy()
+        idleUntil { portFree() }
+    }
+
+    @Test
+    fun aBlankScanShowsItsToast() {
+        val receiver = Robolectric.buildActivity(ReceiverActivity::class.java).setup()
+        scan(receiver.get(), " ")
+        assertEquals("扫描到的链接无效", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withoutStorageAccessTheExplanationsAllowButtonAsksForItAndThenConnects() {
+        ServerSocket(8989, 1, InetAddress.getByName("127.0.0.1")).use { server ->
+            server.soTimeout = 20_000
+            val firstLine = Executors.newSingleThreadExecutor().submit(Callable {
+                server.accept().use { it.getInputStream().bufferedReader().readLine() }
+            })
+            storageAccess(false)
+            val receiver = Robolectric.buildActivity(ReceiverActivity::class.java).setup()
+            scan(receiver.get(), "127.0.0.1")
+
+            val dialog = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+            val allow = dialog.contentView.findViewWithText("允许")
+            allow.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val settings = shadowOf(receiver.get()).nextStartedActivityForResult
+            assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.action)
+            storageAccess(true)
+            shadowOf(receiver.get()).receiveResult(settings.intent, Activity.RESULT_OK, null)
+
+            idleUntil { firstLine.isDone }
+            assertTrue(firstLine.get().contains("deviceInfo"))
+            receiver.pause().stop().destroy()
+        }
+    }
+
+    private fun View.findViewWithText(text: String): View =
+        if (this is TextView && this.text == text) this
+        else (this as ViewGroup).children.map { runCatching { it.findViewWithText(text) }.getOrNull() }.first { it != null }!!
+}
