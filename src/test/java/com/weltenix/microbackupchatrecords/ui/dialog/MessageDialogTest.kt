@@ -3,7 +3,6 @@ package com.weltenix.microbackupchatrecords.ui.dialog
 import android.os.Looper
 import android.view.Gravity
 import androidx.appcompat.app.AppCompatActivity
-import com.weltenix.microbackupchatrecords.databinding.DialogMessageBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -39,7 +39,7 @@ class SendActivityTest {
 
     /** Runs the main looper until [done] or 20 s. */
     /** The sender closes its server after the screen is gone; the next test binds 8989 again. */
-    private fun portFree() = runCatching { java.net.ServerSocket(8989).close() }.isSuccess
+    private fun portFree() = runCatching { java.net.ServerSocket(8989, 1, java.net.InetAddress.getLoopbackAddress()).close() }.isSuccess
 
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
