@@ -1,4 +1,4 @@
-// Stand-in for the data-binding mapper of the maker's base module: that module has no layouts here.
+// Stand-in for the framework base module's data-binding mapper: no layouts here, so it maps none (the other modules' mappers extend it).
 package com.welsalia.base;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's data-binding activity: inflates activity_<name> for <Name>Activity, then calls o().
+// Stand-in for the maker's data-binding activity: inflates activity_<name> for <Name>Activity, then calls onInit().
 package com.welsalia.base.arch
 
 import android.os.Bundle
@@ -10,13 +10,13 @@ abstract class BaseVMActivity : AppCompatActivity() {
     private lateinit var binding: ViewDataBinding
 
     /** The binding of this activity's layout. */
-    fun l(): ViewDataBinding = binding
+    fun viewBinding(): ViewDataBinding = binding
 
     /** The screen's view model. */
-    abstract fun r(): BaseViewModel
+    abstract fun provideViewModel(): BaseViewModel
 
     /** Called once the layout is bound. */
-    open fun o(bundle: Bundle?) {}
+    open fun onInit(savedInstanceState: Bundle?) {}
 
     /** The layout of this screen: activity_<name> for <Name>Activity, unless a screen names its own. */
     protected open fun layoutId(): Int {
@@ -29,6 +29,6 @@ abstract class BaseVMActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, layoutId())
         binding.lifecycleOwner = this
-        o(savedInstanceState)
+        onInit(savedInstanceState)
     }
 }

@@ -10,8 +10,8 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.topon.TopOnGlobalCallBack
 
 abstract class AhzySplashActivity : AppCompatActivity() {
-    /** Ads to preload: their ids and type. */
-    class a_2(val ids: Array<String>, val type: TopOnGlobalCallBack.AdType)
+    /** Ads to preload: their ids and type (nothing preloads them). */
+    class a_2(ids: Array<String>, type: TopOnGlobalCallBack.AdType)
 
     private val progress = MutableLiveData<Int>()
 

@@ -4,7 +4,7 @@ package com.welsalia.common.topon
 import android.app.Activity
 import android.widget.FrameLayout
 
-class AhzyNativeAdHelper(private val activity: Activity, private val adId: String, private val placement: String) {
+class AhzyNativeAdHelper(activity: Activity, adId: String, placement: String) {
     var atNativeAdView: FrameLayout? = null
     var nativeAdListener: Any? = null
 

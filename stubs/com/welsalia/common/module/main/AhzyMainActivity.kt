@@ -5,8 +5,8 @@ import com.welsalia.base.arch.BaseVMActivity
 
 abstract class AhzyMainActivity : BaseVMActivity() {
     /** Interstitial ad id of the main screen. */
-    abstract fun v(): String
+    abstract fun getTitleText(): String
 
     /** Ad slot of the main screen. */
-    abstract fun w(): String?
+    abstract fun getSubtitleText(): String?
 }

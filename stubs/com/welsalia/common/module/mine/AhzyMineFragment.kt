@@ -1,4 +1,4 @@
-// Stand-in for the maker's Mine page (no registry serves it): shows fragment_mine with the version; contact, feedback, privacy and update have no service behind them.
+// Stand-in for the maker's Mine page (no registry serves it): shows fragment_mine with the version; contact, feedback, privacy and update say they have no service behind them.
 package com.welsalia.common.module.mine
 
 import android.os.Bundle
@@ -46,5 +46,5 @@ abstract class AhzyMineFragment : Fragment() {
 
     fun onClickPrivacyList(view: View) = tell("暂无隐私政策页面")
 
-    fun onClickUpdate(view: View) = tell("已是最新版本")
+    fun onClickUpdate(view: View) = tell("暂无更新服务")
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 class WeChatLoginCoroutine(
     private val launcher: ActivityResultLauncher<Intent>,
     private val context: Context,
-    private val channels: List<String>?,
-    private val extras: Intent?
+    channels: List<String>?,
+    extras: Intent?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         launcher.launch(Intent(context, WeChatLoginActivity::class.java))

@@ -26,7 +26,7 @@ internal suspend fun ServerConnection.stopServiceCoroutine() {
         }
         LogUtil.log("stop ")
     }
-    // State change and onStopped run after the close block returns, without checking whether
+    // State change and onServerStopped run after the close block returns, without checking whether
     // closing succeeded.
     setState(ServerState.STOPPED)
     postCallback { onServerStopped() }

@@ -1,10 +1,8 @@
 package com.weltenix.microbackupchatrecords.util
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.weltenix.microbackupchatrecords.findText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -16,12 +14,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CheckLoginAndVipTest {
-
-    private fun findText(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
 
     @Test
     fun reportsFailOnLoginWhenTheSignInAnswersNotSignedIn() {

@@ -3,4 +3,4 @@ package com.luck.picture.lib.loader.impl
 
 import android.app.Application
 
-class b_2(val application: Application)
+class b_2(application: Application)

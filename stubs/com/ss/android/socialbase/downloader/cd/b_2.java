@@ -1,16 +1,13 @@
-// Stand-in for the ad SDK's (minified) download settings, built from a task's JSON params (no registry serves the SDK).
+// Stand-in for the ad SDK's (minified) download settings, built from a task's JSON params (no registry serves the SDK); nothing reads them.
 package com.ss.android.socialbase.downloader.cd;
 
 import org.json.JSONObject;
 
 public final class b_2 {
-    private final JSONObject settings;
-
-    private b_2(JSONObject settings) {
-        this.settings = settings;
+    private b_2() {
     }
 
     public static b_2 b(JSONObject settings) {
-        return new b_2(settings);
+        return new b_2();
     }
 }

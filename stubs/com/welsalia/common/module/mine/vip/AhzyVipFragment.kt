@@ -110,7 +110,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fra
     }
 
     /** Tells whether the user is a member; with the unpaid billing stand-in nobody becomes one. */
-    class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
+    class VipResultLauncherLifecycleObserver(registry: ActivityResultRegistry) : DefaultLifecycleObserver {
         fun launch(context: Context, onResult: (member: Boolean) -> Unit) =
             onResult(AhzyGlobalLiveData.oAhzyUserLiveData.value?.mStatus == true)
     }

@@ -18,10 +18,10 @@ class MainActivity : AhzyMainActivity() {
     /** The module's own main layout; the app's activity_main is another. */
     override fun layoutId(): Int = R.layout.aicjy_activity_main
 
-    override fun o(bundle: Bundle?) {
-        (l() as ActivityMainBinding).lifecycleOwner = this
-        (l() as ActivityMainBinding).viewModel = viewModelLazy
-        (l() as ActivityMainBinding).page = this
+    override fun onInit(savedInstanceState: Bundle?) {
+        (viewBinding() as ActivityMainBinding).lifecycleOwner = this
+        (viewBinding() as ActivityMainBinding).viewModel = viewModelLazy
+        (viewBinding() as ActivityMainBinding).page = this
 
         // 入口插屏
         if (KeyValueStore.isEnabled("launch_inter_ad")) {
@@ -31,7 +31,7 @@ class MainActivity : AhzyMainActivity() {
         //底部bar逻辑...
         if (tabHelper == null) {
             tabHelper = MainTabHelper(
-                (l() as ActivityMainBinding).tabhost,
+                (viewBinding() as ActivityMainBinding).tabhost,
                 supportFragmentManager,
                 this
             )
@@ -51,10 +51,10 @@ class MainActivity : AhzyMainActivity() {
         }
     }
 
-    override fun r(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModelLazy
     }
 
-    override fun v(): String = ""
-    override fun w(): String? = ""
+    override fun getTitleText(): String = ""
+    override fun getSubtitleText(): String? = ""
 }

@@ -26,7 +26,7 @@ class MainActivity : AhzyMainActivity() {
     /**
      * Created on first access, so the cast happens only once the binding is requested.
      */
-    val binding by lazy { l() as ActivityMainBinding }
+    val binding by lazy { viewBinding() as ActivityMainBinding }
     /**
      * Order must match the tab data set below, because the tab position indexes this list
      * directly.
@@ -39,7 +39,7 @@ class MainActivity : AhzyMainActivity() {
     private val interAdTabKey = "inter_ad_main_tab"
     private val interAdTabEnabled = true
 
-    override fun o(bundle: Bundle?) {
+    override fun onInit(bundle: Bundle?) {
 
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
@@ -85,15 +85,15 @@ class MainActivity : AhzyMainActivity() {
         showAd("inter_ad_main")
     }
 
-    override fun r(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModel
     }
 
-    override fun v(): String {
+    override fun getTitleText(): String {
         return "YOUR_INTERSTITIAL_AD_ID"
     }
 
-    override fun w(): String? {
+    override fun getSubtitleText(): String? {
         return "YOUR_AD_SLOT_ID"
     }
 }

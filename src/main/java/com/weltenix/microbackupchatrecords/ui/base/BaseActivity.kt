@@ -25,14 +25,14 @@ abstract class BaseActivity : BaseVMActivity() {
     open fun initOthers() {}
 
     @Suppress("UNCHECKED_CAST")
-    fun <T : ViewDataBinding> getBinding(): T = l() as T
+    fun <T : ViewDataBinding> getBinding(): T = viewBinding() as T
 
     @Suppress("UNCHECKED_CAST")
     fun <T : BaseViewModel> getVM(): T = createViewModel() as T
 
-    final override fun r(): BaseViewModel = createViewModel()
+    final override fun provideViewModel(): BaseViewModel = createViewModel()
 
-    override fun o(bundle: Bundle?) {
+    override fun onInit(savedInstanceState: Bundle?) {
         initExtras()
         (createViewModel() as? com.weltenix.microbackupchatrecords.viewmodel.BaseViewModel)?.run {
             intent.extras?.let { initFromBundle(it) }

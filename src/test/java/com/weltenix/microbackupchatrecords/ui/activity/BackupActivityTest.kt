@@ -15,6 +15,8 @@ import com.weltenix.microbackupchatrecords.app.MyApplication
 import com.weltenix.microbackupchatrecords.databinding.FragmentHomeBinding
 import com.weltenix.microbackupchatrecords.ui.fragment.HomeFragment
 import com.weltenix.microbackupchatrecords.viewmodel.BackupViewModel
+import com.weltenix.microbackupchatrecords.findText
+import com.weltenix.microbackupchatrecords.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,21 +33,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class BackupActivityTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
 
     private fun openQqBackup(): BackupActivity {
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)

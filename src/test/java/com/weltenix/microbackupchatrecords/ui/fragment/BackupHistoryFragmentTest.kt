@@ -5,10 +5,11 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.welsalia.base.util.FragmentContainerActivity
 import com.weltenix.microbackupchatrecords.databinding.FragmentBackupHistoryBinding
 import com.weltenix.microbackupchatrecords.viewmodel.BackupViewModel
+import com.weltenix.microbackupchatrecords.findText
+import com.weltenix.microbackupchatrecords.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,22 +32,7 @@ class BackupHistoryFragmentTest {
     private lateinit var vm: BackupViewModel
     private val qq by lazy { File(app.externalCacheDir, "backup/QQ") }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun names(list: List<com.weltenix.microbackupchatrecords.model.BackupFile>?) = list!!.map { File(it.filePath).name }.sorted()
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
 
     /** The row (delete or export) that holds the text. */
     private fun row(text: String) = findText(fragment.requireView(), text)!!.parent as View

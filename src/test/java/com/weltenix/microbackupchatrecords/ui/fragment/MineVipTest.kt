@@ -3,14 +3,13 @@ package com.weltenix.microbackupchatrecords.ui.fragment
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.vip.AhzyPay
 import com.weltenix.microbackupchatrecords.R
+import com.weltenix.microbackupchatrecords.findText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,18 +38,15 @@ class MineVipTest {
         AhzyPay.goods.clear()
     }
 
-    private fun findText(view: View, text: String): View? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Mine's VIP entry starts the VIP screen; the returned intent opens it. */
+    /** Mine's VIP entry starts the VIP screen (FragmentContainerActivity with VipFragment); the returned intent opens it. */
     private fun openVipFromMine(): Intent {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
         activity.findViewById<View>(R.id.llVip)!!.performClick()
-        return shadowOf(activity).nextStartedActivity
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)
+        assertEquals(VipFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.FRAGMENT))
+        return intent
     }
 
     private fun startVip(): AppCompatActivity {
@@ -59,11 +55,11 @@ class MineVipTest {
         return vip
     }
 
-    @Test
-    fun mineOpensVip() {
-        val intent = openVipFromMine()
-        assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)
-        assertEquals(VipFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.FRAGMENT))
+    /** Back on the VIP screen: the reduced-good dialog it shows. */
+    private fun reducedDialogOnBack(vip: AppCompatActivity): View {
+        vip.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
     }
 
     @Test
@@ -78,10 +74,8 @@ class MineVipTest {
     @Test
     fun backOffersTheReducedGoodAndNoClosesVip() {
         val vip = startVip()
-        vip.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = reducedDialogOnBack(vip)
         assertFalse(vip.isFinishing)
-        val dialog = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         assertTrue(findText(dialog, "年卡") != null)
         assertTrue(findText(dialog, "68.0") != null)
         findText(dialog, "残忍拒绝")!!.performClick()
@@ -92,9 +86,7 @@ class MineVipTest {
     @Test
     fun payInTheReducedDialogPaysForTheReducedGood() {
         val vip = startVip()
-        vip.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        val dialog = reducedDialogOnBack(vip)
         findText(dialog, "立即支付")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = vip.supportFragmentManager.fragments.single() as VipFragment
