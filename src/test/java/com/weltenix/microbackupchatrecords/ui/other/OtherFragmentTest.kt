@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.KeyValueStore
+import com.weltenix.microbackupchatrecords.R
 import com.weltenix.microbackupchatrecords.databinding.ActivityInstallAppBinding
 import com.weltenix.microbackupchatrecords.databinding.FragmentOtherBinding
 import com.weltenix.microbackupchatrecords.ui.other.install.InstallAppActivity
@@ -69,8 +70,8 @@ class OtherFragmentTest {
         image(host, 0).performClick()
         idle()
         // the hint dialog: its button dismisses it, and the dismiss asks for all-files access
-        val hint = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-        hint.dismiss()
+        val hint = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        hint.findViewById<android.view.View>(R.id.tvPositive)!!.performClick()
         idle()
         val settings = shadowOf(host).nextStartedActivityForResult
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.action)

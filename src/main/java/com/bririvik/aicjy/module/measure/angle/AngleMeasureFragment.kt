@@ -16,7 +16,7 @@ import utils.DensityHelper
 
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {
 
-    override val viewModel by viewModel<AngleMeasureViewModel>()
+    private val viewModelLazy by viewModel<AngleMeasureViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -72,5 +72,9 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         binding.angleMeasurePointer.setAngleChangeListener { angle ->
             viewModel.angleText.value = Math.ceil(angle.toDouble()).toInt().toString()
         }
+    }
+
+    override val viewModel: AngleMeasureViewModel get() {
+        return viewModelLazy
     }
 }

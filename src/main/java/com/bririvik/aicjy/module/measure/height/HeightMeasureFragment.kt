@@ -98,7 +98,10 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
 
 
 
-    override val viewModel by viewModel<HeightMeasureViewModel>()
+    private val vm by viewModel<HeightMeasureViewModel>()
+    override val viewModel: HeightMeasureViewModel get() {
+        return vm
+    }
 
     /** Opens the eye-height dialog. */
     fun onClickHeight() {

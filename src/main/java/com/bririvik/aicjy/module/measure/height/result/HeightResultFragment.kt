@@ -17,12 +17,12 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
      * The fragment arguments are passed to the view model's constructor as the Bundle it reads its
      * values from.
      */
-    override val viewModel by viewModel<HeightResultViewModel> { parametersOf(arguments) }
+    private val mViewModel by viewModel<HeightResultViewModel> { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.apply {
-            viewModel = this@HeightResultFragment.viewModel
+            viewModel = mViewModel
             page = this@HeightResultFragment
             lifecycleOwner = this@HeightResultFragment
         }
@@ -57,6 +57,8 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
             textView.layoutParams = params
         }
     }
+
+    override val viewModel: HeightResultViewModel get() = mViewModel
 
     companion object {
         private const val ZERO_INDEX = 0

@@ -9,12 +9,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, HeightTutorialViewModel>() {
 
-    override val viewModel by viewModel<HeightTutorialViewModel>()
+    private val mViewModel by viewModel<HeightTutorialViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.apply {
-            viewModel = this@HeightTutorialFragment.viewModel
+            viewModel = mViewModel
             page = this@HeightTutorialFragment
             lifecycleOwner = this@HeightTutorialFragment
         }
@@ -37,4 +37,6 @@ class HeightTutorialFragment : MYBaseFragment<FragmentHeightTutorialBinding, Hei
     val vipLauncher by lazy {
         AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
+
+    override val viewModel: HeightTutorialViewModel get() = mViewModel
 }
