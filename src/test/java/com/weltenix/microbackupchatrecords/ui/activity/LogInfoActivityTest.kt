@@ -9,7 +9,6 @@ import androidx.core.view.children
 import com.welsalia.base.util.FragmentContainerActivity
 import com.weltenix.microbackupchatrecords.R
 import com.weltenix.microbackupchatrecords.database.RoomManager
-import com.weltenix.microbackupchatrecords.database.ShadowFrameworkSQLiteOpenHelperFactory
 import com.weltenix.microbackupchatrecords.database.TransferHistory
 import com.weltenix.microbackupchatrecords.databinding.ActivityLogInfoBinding
 import com.weltenix.microbackupchatrecords.ui.other.OtherFragment
@@ -20,12 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowFrameworkSQLiteOpenHelperFactory::class])
 class LogInfoActivityTest {
 
     private fun texts(view: View): List<String> = when (view) {

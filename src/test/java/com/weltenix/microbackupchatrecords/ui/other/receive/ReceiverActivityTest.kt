@@ -17,7 +17,6 @@ import com.weltenix.microbackupchatrecords.R
 import com.weltenix.microbackupchatrecords.bean.TransferFile
 import com.weltenix.microbackupchatrecords.bean.TransferFileData
 import com.weltenix.microbackupchatrecords.database.RoomManager
-import com.weltenix.microbackupchatrecords.database.ShadowFrameworkSQLiteOpenHelperFactory
 import com.weltenix.microbackupchatrecords.databinding.ActivityReceiverBinding
 import com.weltenix.microbackupchatrecords.ui.other.QRCodeScanActivity
 import com.weltenix.microbackupchatrecords.ui.other.send.SendActivity
@@ -37,12 +36,10 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowFrameworkSQLiteOpenHelperFactory::class])
 class ReceiverActivityTest {
     @get:Rule
     val tmp = TemporaryFolder()

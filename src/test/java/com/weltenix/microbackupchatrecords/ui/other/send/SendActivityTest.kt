@@ -12,7 +12,6 @@ import com.weltenix.microbackupchatrecords.bean.SocketMessage
 import com.weltenix.microbackupchatrecords.bean.TransferFile
 import com.weltenix.microbackupchatrecords.bean.TransferFileData
 import com.weltenix.microbackupchatrecords.database.RoomManager
-import com.weltenix.microbackupchatrecords.database.ShadowFrameworkSQLiteOpenHelperFactory
 import java.io.DataInputStream
 import java.io.File
 import java.io.InputStream
@@ -29,11 +28,9 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowFrameworkSQLiteOpenHelperFactory::class])
 class SendActivityTest {
     @get:Rule
     val tmp = TemporaryFolder()
