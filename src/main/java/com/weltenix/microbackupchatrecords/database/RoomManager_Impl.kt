@@ -22,7 +22,7 @@ class RoomManager_Impl : RoomManager() {
             override fun createAllTables(db: SupportSQLiteDatabase) {
                 db.execSQL(CREATE_TABLE)
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '$IDENTITY_HASH')")
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", arrayOf<Any?>(IDENTITY_HASH))
             }
 
             override fun dropAllTables(db: SupportSQLiteDatabase) {

@@ -37,10 +37,10 @@ class SendActivityTest {
 
     private val gson = Gson()
 
-    /** Runs the main looper until [done] or 20 s. */
     /** The sender closes its server after the screen is gone; the next test binds 8989 again. */
     private fun portFree() = runCatching { java.net.ServerSocket(8989, 1, java.net.InetAddress.getLoopbackAddress()).close() }.isSuccess
 
+    /** Runs the main looper until [done] or 20 s. */
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < end) {
