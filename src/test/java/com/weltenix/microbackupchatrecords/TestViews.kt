@@ -13,9 +13,9 @@ fun findText(view: View, text: String): View? = when {
     else -> null
 }
 
-/** Runs the main looper until [condition] holds (5 s at most), for work the app does off the main thread. */
+/** Runs the main looper until [condition] holds (20 s at most), for work the app does off the main thread. */
 fun waitUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 20_000
     while (!condition() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)

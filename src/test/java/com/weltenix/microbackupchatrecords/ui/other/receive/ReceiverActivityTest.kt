@@ -27,6 +27,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
+import com.weltenix.microbackupchatrecords.waitUntil
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,13 +48,6 @@ class ReceiverActivityTest {
     /** The sender closes its server after the screen is gone; the next test binds 8989 again. */
     private fun portFree() = runCatching { java.net.ServerSocket(8989, 1, java.net.InetAddress.getLoopbackAddress()).close() }.isSuccess
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** Gives or takes this app's all-files access. */
     private fun storageAccess(allowed: Boolean) {
@@ -101,14 +95,14 @@ class ReceiverActivityTest {
         val renamed = File(dir, name.replace(".jpg", "_1.jpg"))
         fun rows() = runBlocking { RoomManager.instance.transferHistoryDao().getAll() }
             .filter { it.direction == 2 && it.path.startsWith(dir.path) }
-        idleUntil { rows().size == 2 }
+        waitUntil { rows().size == 2 }
         assertArrayEquals(first.readBytes(), File(dir, name).readBytes())
         assertArrayEquals(second.readBytes(), renamed.readBytes())
         assertEquals(setOf(File(dir, name).path, renamed.path), rows().map { it.path }.toSet())
 
         receiver.pause().stop().destroy()
         sender.pause().stop().destroy()
-        idleUntil { portFree() }
+        waitUntil { portFree() }
     }
 
     @Test
@@ -138,7 +132,7 @@ class ReceiverActivityTest {
             storageAccess(true)
             shadowOf(receiver.get()).receiveResult(settings.intent, Activity.RESULT_OK, null)
 
-            idleUntil { firstLine.isDone }
+            waitUntil { firstLine.isDone }
             assertTrue(firstLine.get().contains("deviceInfo"))
             receiver.pause().stop().destroy()
         }

@@ -1,7 +1,6 @@
 package com.weltenix.microbackupchatrecords.ui.other.send
 
 import android.content.Intent
-import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.Gson
 import com.weltenix.microbackupchatrecords.bean.DeviceInfo
@@ -20,6 +19,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
+import com.weltenix.microbackupchatrecords.waitUntil
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -28,7 +28,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SendActivityTest {
@@ -41,13 +40,6 @@ class SendActivityTest {
     private fun portFree() = runCatching { java.net.ServerSocket(8989, 1, java.net.InetAddress.getLoopbackAddress()).close() }.isSuccess
 
     /** Runs the main looper until [done] or 20 s. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun readLine(input: InputStream): String {
         val bytes = java.io.ByteArrayOutputStream()
@@ -99,7 +91,7 @@ class SendActivityTest {
                 lines
             }
         })
-        idleUntil { client.isDone }
+        waitUntil { client.isDone }
         val received = client.get()
 
         assertEquals(DeviceInfo(), received[0])
@@ -112,10 +104,10 @@ class SendActivityTest {
         val names = setOf(image.name, doc.name)
         fun sentRows() = runBlocking { RoomManager.instance.transferHistoryDao().getAll() }
             .filter { it.fileName in names }
-        idleUntil { sentRows().size == 2 }
+        waitUntil { sentRows().size == 2 }
         assertEquals(listOf(1, 1), sentRows().map { it.direction })
         assertEquals(setOf(image.path, doc.path), sentRows().map { it.path }.toSet())
         controller.pause().stop().destroy()
-        idleUntil { portFree() }
+        waitUntil { portFree() }
     }
 }
