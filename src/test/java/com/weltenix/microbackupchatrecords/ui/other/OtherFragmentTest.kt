@@ -47,7 +47,8 @@ class OtherFragmentTest {
     private fun image(host: FragmentContainerActivity, index: Int): ImageView {
         val fragment = host.supportFragmentManager.fragments.filterIsInstance<OtherFragment>().single()
         val root = fragment.getBinding<FragmentOtherBinding>().root as ViewGroup
-        return (root.getChildAt(index) as ViewGroup).getChildAt(0) as ImageView
+        val content = (root.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup // inside the ScrollView
+        return (content.getChildAt(index) as ViewGroup).getChildAt(0) as ImageView
     }
 
     @Test
