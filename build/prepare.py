@@ -2,7 +2,7 @@
 """Build step run by Maven in generate-sources (see pom.xml).
 
 1. Copies src/main/java to target/src-main, leaving out the files named in
-   build/pending.txt (not compiling yet) and build/excluded.txt (out for good).
+   build/excluded.txt (out for good).
 2. Unpacks each AAR in target/aars: its classes.jar and libs/*.jar into
    target/classes (so they are on the class path), its res/ into
    target/aar-res/<name>, with the textual fixes Debian's aapt 1 needs.
@@ -31,7 +31,7 @@ def listed(name):
 def copy_sources():
     src = os.path.join(ROOT, 'src', 'main', 'java')
     dst = os.path.join(TARGET, 'src-main')
-    left_out = listed('pending.txt') | listed('excluded.txt')
+    left_out = listed('excluded.txt')
     shutil.rmtree(dst, ignore_errors=True)
     for folder, _, files in os.walk(src):
         for f in files:

@@ -15,6 +15,9 @@ abstract class BaseVMActivity : AppCompatActivity() {
     /** The screen's view model. */
     abstract fun provideViewModel(): BaseViewModel
 
+    /** Stand-in for the framework's minified q(k_2), whose work nothing here shows: takes the value and does nothing. */
+    open fun q(value: k_2) {}
+
     /** Called once the layout is bound. */
     open fun onInit(savedInstanceState: Bundle?) {}
 

@@ -4,6 +4,8 @@ import java.util.Date;
 
 /**
  * No fields, so every method's result depends only on the clock or is fixed.
+ *
+ * No fields; every method is independent of any instance.
  */
 public class TimeSampler {
     public static void printHello(String[] args) {

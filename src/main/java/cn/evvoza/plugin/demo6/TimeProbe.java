@@ -4,6 +4,9 @@ import java.util.Date;
 
 /**
  * Stateless; methods only print, read the clock or throw.
+ *
+ * 时间探针类
+ * 提供返回当前时间、检查时间流逝等工具方法
  */
 public class TimeProbe {
 	/**

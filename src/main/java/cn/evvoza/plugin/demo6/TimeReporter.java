@@ -5,6 +5,11 @@ import java.io.PrintStream;
 
 /**
  * No fields, so every method can be called on any instance in any order.
+ *
+ * Every method here reads the clock or prints a fixed line, and no instance state is kept, so
+ * calls on different instances behave the same.
+ *
+ * Holds no fields, so repeated calls and separate instances behave alike.
  */
 public class TimeReporter {
 	/**

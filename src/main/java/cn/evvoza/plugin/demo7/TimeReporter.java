@@ -4,6 +4,8 @@ import java.util.Date;
 
 /**
  * Keeps no state, so one instance can serve any number of callers.
+ *
+ * Stateless class; the numbered methods repeat the same bodies as their unnumbered counterparts.
  */
 public class TimeReporter {
 
@@ -154,6 +156,9 @@ public class TimeReporter {
         return new Date();
     }
 
+    /**
+     * Allocates a new Date from the current wall-clock time on every call.
+     */
     public Date currentDate() {
         return new Date();
     }

@@ -4,6 +4,9 @@ import java.util.Date;
 
 /**
  * Holds date, greeting, failure and clock samples; keeps no state between calls.
+ *
+ * Despite its date getters, this class stores no date; each getter reads the current time when
+ * called.
  */
 public class DateProvider {
 	

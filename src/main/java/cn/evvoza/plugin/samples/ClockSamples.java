@@ -6,6 +6,9 @@ import java.util.Date;
  * 包含几类看起来相似的代码：
  * 打 hello、写 for 循环、返回当前日期、catch 后包一层 RuntimeException、
  * 打印当前时间状态等。
+ *
+ * Clock helpers: the Date factories read the time at the moment of the call, and the status
+ * methods compare successive currentTimeMillis reads.
  */
 public class ClockSamples {
 

@@ -6,6 +6,8 @@ import java.util.Date;
  * 包含几类看起来相似的代码：
  * 打 hello、写 for 循环、返回当前日期、catch 后包一层 RuntimeException、
  * 打印当前时间状态等。
+ *
+ * Every currentDate variant returns its own new Date. None caches or shares an instance.
  */
 public class DateSamples {
 

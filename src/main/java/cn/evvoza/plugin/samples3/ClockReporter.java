@@ -2,6 +2,10 @@ package cn.evvoza.plugin.samples3;
 
 import java.util.Date;
 
+/**
+ * All methods here are independent; the static greeters ignore their array argument, so null is
+ * accepted.
+ */
 public class ClockReporter {
 
    /**

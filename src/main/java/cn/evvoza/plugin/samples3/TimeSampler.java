@@ -4,6 +4,8 @@ import java.util.Date;
 
 /**
  * All methods are stateless and may be called in any order or concurrently.
+ *
+ * Holds no fields, so concurrent calls on one instance cannot interfere.
  */
 public class TimeSampler {
 

@@ -2,6 +2,11 @@ package cn.evvoza.plugin.timing;
 
 import java.util.Date;
 
+/**
+ * The methods share no fields, so calls on one instance do not affect each other.
+ *
+ * Holds nothing between calls; every method works only on locals.
+ */
 public class ClockProbe {
     public static void sayHelloOne(String[] list){
         // Static. Prints one fixed line regardless of list, including null.

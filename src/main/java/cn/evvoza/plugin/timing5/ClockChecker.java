@@ -31,6 +31,9 @@ public class ClockChecker {
         return new java.util.Date();
     }
 
+  /**
+   * Returns a new Date for the moment of the call, so two calls may differ.
+   */
   public java.util.Date getTimestamp() {
         return new java.util.Date();
     }

@@ -5,6 +5,8 @@ import java.util.Date;
 /**
  * Methods keep no state between calls; each clock check and each thrown exception is fresh per
  * call.
+ *
+ * No state is kept, so the methods may be called in any order and any number of times.
  */
 public class TimeChecker {
 
