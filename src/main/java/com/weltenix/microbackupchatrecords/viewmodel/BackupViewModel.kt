@@ -16,7 +16,13 @@ class BackupViewModel(app: Application) : BaseViewModel(app) {
     val type = MutableLiveData(1)
     val hasPermission = MutableLiveData(false)
     val backupFlag = MutableLiveData(false)
-    val selectAll = MutableLiveData(false)
+    /** 全选 over the four lists: setting it selects or clears every file, whichever tab shows it. */
+    val selectAll = object : MutableLiveData<Boolean>(false) {
+        override fun setValue(value: Boolean?) {
+            listOf(imageList, videoList, audioList, fileList).forEach { list -> list.value?.forEach { it.select = value == true } }
+            super.setValue(value)
+        }
+    }
     val tabList = MutableLiveData(listOf("图片", "视频", "音频", "文件"))
     val imageList = MutableLiveData<MutableList<BackupFile>>(mutableListOf())
     val videoList = MutableLiveData<MutableList<BackupFile>>(mutableListOf())

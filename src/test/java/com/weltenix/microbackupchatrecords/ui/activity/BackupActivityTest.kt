@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /** Home → Backup (QQ) → select → Backup copies into externalCacheDir/backup/QQ. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +74,33 @@ class BackupActivityTest {
         assertEquals("a.jpg", File(backup, "a.jpg").readText())
         // the backup records are told to reload
         assertEquals(1, MyApplication.instance.appViewModel.refreshFlag.value)
+    }
+
+    @Test
+    fun selectAllCoversEveryCategoryAndFilesOfOneNameAreBothKept() {
+        val root = Environment.getExternalStorageDirectory()
+        val recv = File(root, "Tencent/QQfile_recv").apply { mkdirs() }
+        File(recv, "IMG_0001.jpg").writeText("first")
+        File(root, "Pictures/QQ").apply { mkdirs() }.resolve("IMG_0001.jpg").writeText("second")
+        listOf("v.mp4", "s.mp3", "d.pdf").forEach { File(recv, it).writeText(it) }
+
+        val activity = openQqBackup()
+        val vm = activity.viewModel
+        val lists = listOf(vm.imageList, vm.videoList, vm.audioList, vm.fileList)
+        waitUntil { lists.all { it.value!!.isNotEmpty() } }
+        findText(activity.window.decorView, "全选")!!.performClick()
+        findText(activity.window.decorView, "备份")!!.performClick()
+
+        val backup = File(app.externalCacheDir, "backup/QQ")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "备份成功" }
+        assertEquals(listOf("IMG_0001.jpg", "IMG_0001_1.jpg", "d.pdf", "s.mp3", "v.mp4"), backup.list()!!.sorted())
+        assertEquals(setOf("first", "second"), setOf(File(backup, "IMG_0001.jpg").readText(), File(backup, "IMG_0001_1.jpg").readText()))
+        assertEquals("s.mp3", File(backup, "s.mp3").readText())
+
+        // the button takes one tap per half second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        findText(activity.window.decorView, "取消")!!.performClick()
+        assertTrue(lists.all { list -> list.value!!.none { it.select } })
     }
 
     @Test
