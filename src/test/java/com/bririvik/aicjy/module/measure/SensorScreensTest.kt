@@ -1,5 +1,6 @@
 package com.bririvik.aicjy.module.measure
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.hardware.Sensor
@@ -87,6 +88,7 @@ class SensorScreensTest {
                 return size
             }
         })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val activity = open(DecibelMeasureFragment::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DecibelMeasureViewModel.INTERVAL_MS))
         assertEquals("60 dB", activity.text(R.id.current_text))

@@ -44,7 +44,7 @@ class DecibelMeasureViewModel(app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    /** Needs RECORD_AUDIO, which the caller checks before opening the screen. */
+    /** Needs RECORD_AUDIO, which the screen asks for before it starts. */
     @SuppressLint("MissingPermission")
     fun start() {
         if (audioRecord != null) return
