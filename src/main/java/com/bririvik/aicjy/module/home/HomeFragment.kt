@@ -29,6 +29,12 @@ class HomeFragment : Fragment() {
         if (granted) DecibelMeasureFragment.launch(requireActivity())
     }
 
+    /** Height, distance, area and angle measure on the camera's preview: they open once CAMERA is granted. */
+    private var cameraTool: Class<out Fragment>? = null
+    private val openCameraTool = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) cameraTool?.let { ActivityLauncher.with(requireActivity()).startFragment(it) }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.aicjy_fragment_home, container, false)
 
@@ -44,9 +50,15 @@ class HomeFragment : Fragment() {
             R.id.home_light to LightSensorFragment::class.java,
             R.id.home_flashlight to FlashLightFragment::class.java,
         )
+        val cameraTools = setOf(R.id.home_height, R.id.home_distance, R.id.home_area, R.id.home_angle)
         for ((id, target) in tools) {
             view.findViewById<View>(id)!!.setOnClickListener {
-                ActivityLauncher.with(requireActivity()).startFragment(target)
+                if (id in cameraTools) {
+                    cameraTool = target
+                    openCameraTool.launch(Manifest.permission.CAMERA)
+                } else {
+                    ActivityLauncher.with(requireActivity()).startFragment(target)
+                }
             }
         }
         view.findViewById<View>(R.id.home_db)!!.setOnClickListener {

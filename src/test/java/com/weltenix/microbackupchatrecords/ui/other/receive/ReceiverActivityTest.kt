@@ -5,13 +5,20 @@ import android.app.Activity
 import android.app.AppOpsManager
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.ImageFormat
 import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.camera.core.ImageInfo
+import androidx.camera.core.ImageProxy
 import androidx.core.view.children
+import com.king.camera.scan.AnalyzeResult
+import com.king.camera.scan.analyze.Analyzer
 import org.robolectric.RuntimeEnvironment
 import com.weltenix.microbackupchatrecords.R
 import com.weltenix.microbackupchatrecords.bean.TransferFile
@@ -21,12 +28,15 @@ import com.weltenix.microbackupchatrecords.databinding.ActivityReceiverBinding
 import com.weltenix.microbackupchatrecords.ui.other.QRCodeScanActivity
 import com.weltenix.microbackupchatrecords.ui.other.send.SendActivity
 import java.io.File
+import java.lang.reflect.Proxy
+import java.nio.ByteBuffer
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
+import qrcode.QrCodeEncoder
 import com.weltenix.microbackupchatrecords.waitUntil
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -58,17 +68,48 @@ class ReceiverActivityTest {
         )
     }
 
-    /** Clicks the real scan button and answers the scanner with [scanResult]. */
-    private fun scan(receiver: ReceiverActivity, scanResult: String) {
+    /**
+     * Clicks the real scan button, opens the scan screen that it starts and runs the screen's own
+     * analyzer on a camera frame holding the QR code that the sender draws for [address]; the
+     * screen's result goes back to the receiver.
+     */
+    private fun scan(receiver: ReceiverActivity, address: String) {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val root = receiver.getBinding<ActivityReceiverBinding>().root as ViewGroup
         (root.getChildAt(1) as ViewGroup).getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val scanIntent = shadowOf(receiver).nextStartedActivityForResult
-        assertEquals(QRCodeScanActivity::class.java.name, scanIntent.intent.component?.className)
-        shadowOf(receiver).receiveResult(scanIntent.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", scanResult))
+        val scanner = Robolectric.buildActivity(QRCodeScanActivity::class.java, scanIntent.intent).setup().get()
+        scanner.createAnalyzer().analyze(frame(QrCodeEncoder.encode(address)), object : Analyzer.OnAnalyzeListener<String> {
+            override fun onSuccess(result: AnalyzeResult<String>) = scanner.onScanResultCallback(result)
+            override fun onFailure(e: Exception?) = throw AssertionError(e)
+        })
+        assertTrue(scanner.isFinishing)
+        shadowOf(receiver).receiveResult(scanIntent.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A YUV_420_888 camera frame of [bitmap]: its luminance, and neutral chroma. */
+    private fun frame(bitmap: Bitmap): ImageProxy {
+        val (w, h) = bitmap.width to bitmap.height
+        val luminance = ByteArray(w * h) { if (bitmap.getPixel(it % w, it / w) == Color.BLACK) 0 else -1 }
+        fun <T> fake(type: Class<T>, answer: (String) -> Any?): T =
+            type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ -> answer(method.name) })
+        fun plane(bytes: ByteArray, rowStride: Int) = fake(ImageProxy.PlaneProxy::class.java) {
+            when (it) { "getBuffer" -> ByteBuffer.wrap(bytes); "getRowStride" -> rowStride; else -> 1 }
+        }
+        val info = fake(ImageInfo::class.java) { 0 }
+        return fake(ImageProxy::class.java) {
+            when (it) {
+                "getWidth" -> w
+                "getHeight" -> h
+                "getFormat" -> ImageFormat.YUV_420_888
+                "getImageInfo" -> info
+                "getPlanes" -> arrayOf(plane(luminance, w), plane(ByteArray(w * h / 4) { -128 }, w / 2), plane(ByteArray(w * h / 4) { -128 }, w / 2))
+                else -> null
+            }
+        }
     }
 
     @Test
