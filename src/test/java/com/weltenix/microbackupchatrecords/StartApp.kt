@@ -2,6 +2,7 @@ package com.weltenix.microbackupchatrecords
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -20,9 +21,10 @@ import java.io.FileOutputStream
 import java.time.Duration
 
 /**
- * Starts the app under Robolectric as Android does: the manifest's launcher activity, then
- * whatever activity the app's own code starts next. Prints the texts on the last screen and
- * saves it as target/start.png. Run with `mvn -Pstart test` (README).
+ * Starts the app under Robolectric as Android does: the manifest's launcher activity (or the
+ * launcher entry named by the property start.activity), then whatever activity the app's own code
+ * starts next. Prints the texts on the last screen and saves it as target/start.png. Run with
+ * `mvn -Pstart test` (README).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,11 +33,17 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        if (intent == null) {
-            println("START: the manifest names no launcher activity")
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val launchers = app.packageManager.queryIntentActivities(Intent(launcher).setPackage(app.packageName), 0).map { it.activityInfo.name }
+        // the launcher entry that start.activity names, else the manifest's first one, as Android picks it
+        // (Robolectric's getLaunchIntentForPackage sorts the entries by name)
+        val name = System.getProperty("start.activity")
+            ?: app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!.map { it.name }.firstOrNull { it in launchers }
+        if (name !in launchers) {
+            println("START: the manifest names no launcher activity ${name.orEmpty()}")
             return
         }
+        var intent: Intent? = Intent(launcher).setClassName(app.packageName, name!!)
         var activity: Activity? = null
         for (hop in 0 until 5) {
             val next = intent ?: break

@@ -1,8 +1,10 @@
-// Stand-in for the maker's VIP screen (no registry serves it): shows fragment_vip, its goods grid and pay channel; paying goes to the AhzyPay stand-in.
+// Stand-in for the maker's VIP screen (no registry serves it): shows fragment_vip, its goods grid and pay channel; paying goes to the AhzyPay stand-in; its launcher opens the app's VIP fragment for a result.
 package com.welsalia.common.module.mine.vip
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,12 +15,14 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.addCallback
 import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.BR
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -109,9 +113,23 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Fra
         }
     }
 
-    /** Tells whether the user is a member; with the unpaid billing stand-in nobody becomes one. */
-    class VipResultLauncherLifecycleObserver(registry: ActivityResultRegistry) : DefaultLifecycleObserver {
-        fun launch(context: Context, onResult: (member: Boolean) -> Unit) =
-            onResult(AhzyGlobalLiveData.oAhzyUserLiveData.value?.mStatus == true)
+    /**
+     * Opens the app's VIP screen (the fragment its manifest names under [VIP_FRAGMENT]) for a result
+     * and tells, when it closes, whether the user is a member; with the unpaid billing stand-in
+     * nobody becomes one.
+     */
+    class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
+        fun launch(context: Context, onResult: (member: Boolean) -> Unit) {
+            val vip = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+                .metaData.getString(VIP_FRAGMENT)
+            registry.register("ahzy_vip_" + System.nanoTime(), ActivityResultContracts.StartActivityForResult()) {
+                onResult(AhzyGlobalLiveData.oAhzyUserLiveData.value?.mStatus == true)
+            }.launch(Intent(context, FragmentContainerActivity::class.java).putExtra(FragmentContainerActivity.FRAGMENT, vip))
+        }
+    }
+
+    companion object {
+        /** Manifest meta-data naming the app's VIP fragment. */
+        const val VIP_FRAGMENT = "com.welsalia.common.VIP_FRAGMENT"
     }
 }
