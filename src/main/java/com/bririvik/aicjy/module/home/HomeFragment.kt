@@ -24,15 +24,13 @@ import com.welsalia.base.util.ActivityLauncher
  */
 class HomeFragment : Fragment() {
 
-    /** The decibel meter reads the microphone: it opens once RECORD_AUDIO is granted. */
-    private val openDecibelMeter = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) DecibelMeasureFragment.launch(requireActivity())
-    }
-
-    /** Height, distance, area and angle measure on the camera's preview: they open once CAMERA is granted. */
-    private var cameraTool: Class<out Fragment>? = null
-    private val openCameraTool = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) cameraTool?.let { ActivityLauncher.with(requireActivity()).startFragment(it) }
+    /**
+     * A tool that reads the camera (height, distance, area, angle) or the microphone (decibel)
+     * opens once its permission is granted.
+     */
+    private var pendingTool: Class<out Fragment>? = null
+    private val openOnceGranted = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) pendingTool?.let { ActivityLauncher.with(requireActivity()).startFragment(it) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -49,20 +47,25 @@ class HomeFragment : Fragment() {
             R.id.home_compass to CompassFragment::class.java,
             R.id.home_light to LightSensorFragment::class.java,
             R.id.home_flashlight to FlashLightFragment::class.java,
+            R.id.home_db to DecibelMeasureFragment::class.java,
         )
-        val cameraTools = setOf(R.id.home_height, R.id.home_distance, R.id.home_area, R.id.home_angle)
+        val permissions = mapOf(
+            R.id.home_height to Manifest.permission.CAMERA,
+            R.id.home_distance to Manifest.permission.CAMERA,
+            R.id.home_area to Manifest.permission.CAMERA,
+            R.id.home_angle to Manifest.permission.CAMERA,
+            R.id.home_db to Manifest.permission.RECORD_AUDIO,
+        )
         for ((id, target) in tools) {
             view.findViewById<View>(id)!!.setOnClickListener {
-                if (id in cameraTools) {
-                    cameraTool = target
-                    openCameraTool.launch(Manifest.permission.CAMERA)
-                } else {
+                val permission = permissions[id]
+                if (permission == null) {
                     ActivityLauncher.with(requireActivity()).startFragment(target)
+                } else {
+                    pendingTool = target
+                    openOnceGranted.launch(permission)
                 }
             }
-        }
-        view.findViewById<View>(R.id.home_db)!!.setOnClickListener {
-            openDecibelMeter.launch(Manifest.permission.RECORD_AUDIO)
         }
     }
 }
