@@ -17,9 +17,9 @@ class LineLengthConfirmListener(
     override fun onClick(view: View) {
         val editText = binding.editText
         val text = editText.text.toString()
-        // The length cap limits the input size. Text that passes this check but is not a number
-        // still reaches toFloat, which throws NumberFormatException.
-        if (text.isEmpty() || text.length > 8) {
+        // The length cap limits the input size. Text that is not a number is rejected here as
+        // well, so toFloat below always succeeds.
+        if (text.isEmpty() || text.length > 8 || text.toFloatOrNull() == null) {
             ToastHelper.show(commonDialog, "请输入合适的长度")
             return
         }

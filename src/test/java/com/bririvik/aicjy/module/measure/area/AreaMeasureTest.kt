@@ -78,6 +78,10 @@ class AreaMeasureTest {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.requireViewById<View>(R.id.confirm).performClick()
         assertEquals("请输入合适的长度", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        dialog.requireViewById<EditText>(R.id.edit_text).setText(".") // not a number
+        dialog.requireViewById<View>(R.id.confirm).performClick()
+        assertEquals("请输入合适的长度", ShadowToast.getTextOfLatestToast())
 
         dialog.requireViewById<Spinner>(R.id.spinner).setSelection(2) // 米(m)
         idle()
