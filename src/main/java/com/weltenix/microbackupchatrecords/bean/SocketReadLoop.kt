@@ -191,7 +191,7 @@ internal suspend fun ReceiveClient.socketReadLoop() {
                     outputStream.close()
 
                     // 文件接收完成通知
-                    notifyListeners {
+                    if (totalRead >= filePacketSize) notifyListeners {
                         onFileReceived(TransferFile(filePacketHeader.type, filePacketHeader.name, filePacketHeader.size, soFile.absolutePath))
                     }
                     // 文件传输结束

@@ -20,7 +20,12 @@ import androidx.core.view.children
 import com.king.camera.scan.AnalyzeResult
 import com.king.camera.scan.analyze.Analyzer
 import org.robolectric.RuntimeEnvironment
+import com.google.gson.Gson
 import com.weltenix.microbackupchatrecords.R
+import com.weltenix.microbackupchatrecords.bean.FileMetadata
+import com.weltenix.microbackupchatrecords.bean.FilePacketHeader
+import com.weltenix.microbackupchatrecords.bean.SocketJsonType
+import com.weltenix.microbackupchatrecords.bean.SocketMessage
 import com.weltenix.microbackupchatrecords.bean.TransferFile
 import com.weltenix.microbackupchatrecords.bean.TransferFileData
 import com.weltenix.microbackupchatrecords.database.RoomManager
@@ -48,6 +53,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -144,6 +150,30 @@ class ReceiverActivityTest {
         receiver.pause().stop().destroy()
         sender.pause().stop().destroy()
         waitUntil { portFree() }
+    }
+
+    @Test
+    fun aFileThatTheSenderCutsShortIsNotReportedAsReceived() {
+        val name = "cut_${System.nanoTime()}.pdf"
+        ServerSocket(8989, 1, InetAddress.getByName("127.0.0.1")).use { server ->
+            server.soTimeout = 20_000
+            Executors.newSingleThreadExecutor().submit(Callable {
+                server.accept().use { socket ->
+                    socket.getInputStream().bufferedReader().readLine() // the receiver's device info
+                    val gson = Gson()
+                    fun line(type: SocketJsonType, data: Any) = gson.toJson(SocketMessage(type, gson.toJson(data))) + "\n"
+                    socket.getOutputStream().write(
+                        (line(SocketJsonType.fileMeta, FileMetadata(1, 1000)) +
+                            line(SocketJsonType.filePacketHeader, FilePacketHeader(4, name, 1000))).toByteArray() + ByteArray(400)
+                    )
+                }
+            })
+            val receiver = Robolectric.buildActivity(ReceiverActivity::class.java).setup()
+            scan(receiver.get(), "127.0.0.1")
+            waitUntil { ShadowLog.getLogs().any { it.msg == "onDisconnected" } }
+            assertTrue(ShadowLog.getLogs().none { it.msg == "$name 接收成功" })
+            receiver.pause().stop().destroy()
+        }
     }
 
     @Test
