@@ -110,10 +110,9 @@ class PrepareTransferActivity : BaseActivity() {
         }
         // 获取选中文件数量，每获取三个增加一次广告
         viewModel.selectCount.observe(this) { count ->
-            if (count % 3 == 0) {
+            if (count > 0 && count % 3 == 0) {
                 // Fires at every count that is a multiple of three, e.g. 3, 6, 9. The initial
-                // value 0 also passes the test, so the ad is requested as soon as the observer
-                // gets the starting value.
+                // value 0 is skipped, so no ad is requested before any file is selected.
                 showAd("inter_ad_select_file")
             }
         }
