@@ -98,7 +98,7 @@ fun Any.getBundleValue(bundle: Bundle? = null): Any? {
         is Double -> bundle?.getDouble("", this) ?: this
         is Long -> bundle?.getLong("", this) ?: this
         is Boolean -> bundle?.getBoolean("", this) ?: this
-        is Serializable -> bundle?.getSerializable("")
+        is Serializable -> bundle?.getSerializable("") ?: this
         else -> this
     }
 }
