@@ -20,7 +20,6 @@ class TabSelectionAction(
                 // for that tab.
                 val tabItemBind = DataBindingUtil.bind<LayoutFileTabBinding>(it) ?: return
                 selectItemSettingAction(tabItemBind, tab.position)
-                onTabSelectListener?.invoke(tab, true)
             } else {
                 if (it == null) return
                 val tabItemBind = DataBindingUtil.bind<LayoutFileTabBinding>(it) ?: return
