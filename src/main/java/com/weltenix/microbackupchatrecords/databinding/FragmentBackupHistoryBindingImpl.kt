@@ -2,6 +2,7 @@ package com.weltenix.microbackupchatrecords.databinding
 
 import android.os.Environment
 import android.util.SparseIntArray
+import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -286,7 +287,7 @@ open class FragmentBackupHistoryBindingImpl private constructor(
             // The !! relies on setValue having supplied a non-null fragment. Only instances
             // returned by setValue are ever bound.
             val value = this.value!!
-            DeleteDialog(value.requireActivity(), DeleteSelectedFilesAction(value)).show(17)
+            DeleteDialog(value.requireActivity(), DeleteSelectedFilesAction(value)).show(Gravity.CENTER)
         }
     }
 

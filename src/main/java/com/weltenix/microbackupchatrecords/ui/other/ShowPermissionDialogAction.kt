@@ -1,5 +1,6 @@
 package com.weltenix.microbackupchatrecords.ui.other
 
+import android.view.Gravity
 import com.weltenix.microbackupchatrecords.ui.dialog.MessageDialog
 
 /**
@@ -13,7 +14,7 @@ class ShowPermissionDialogAction(private val fragment: OtherFragment) : () -> Un
             // The storage permission request runs only when the dialog is dismissed, so the hint
             // is always seen first.
             onDismissAction = RequestStoragePermissionAction(fragment)
-        }.show(17)
+        }.show(Gravity.CENTER)
     }
 
 }

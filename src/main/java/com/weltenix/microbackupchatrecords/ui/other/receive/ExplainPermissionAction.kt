@@ -1,5 +1,6 @@
 package com.weltenix.microbackupchatrecords.ui.other.receive
 
+import android.view.Gravity
 import com.weltenix.microbackupchatrecords.util.PermissionExplainDialog
 
 /**
@@ -14,6 +15,6 @@ class ExplainPermissionAction(
      */
     override fun invoke() {
         val onGranted = StoragePermissionAction(activity, ip)
-        PermissionExplainDialog(context = activity, onAllowClick = onGranted).show(80)
+        PermissionExplainDialog(context = activity, onAllowClick = onGranted).show(Gravity.BOTTOM)
     }
 }

@@ -3,6 +3,7 @@ package com.weltenix.microbackupchatrecords.ui.other.receive
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
@@ -199,7 +200,7 @@ class ReceiverActivity : BaseActivity() {
                 titleStyler = PromptTextSetter
                 contentStyler = ErrorTextSetter
                 onDismissAction = FinishActivityLambda(this@ReceiverActivity)
-            }.show(17)
+            }.show(Gravity.CENTER)
         }
     }
 }
