@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.hjq.shape.view.ShapeButton
+import com.weltenix.microbackupchatrecords.R
 import com.weltenix.microbackupchatrecords.ui.activity.BackupActivity
 import com.weltenix.microbackupchatrecords.ui.activity.StartBackupAction
 import com.weltenix.microbackupchatrecords.ui.activity.BackupFlagAction
@@ -302,8 +303,8 @@ class ActivityBackupBindingImpl private constructor(bindingComponent: DataBindin
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131232153, 8)
-            sViewsWithIds.put(2131232364, 9)
+            sViewsWithIds.put(R.id.tlTab, 8)
+            sViewsWithIds.put(R.id.vpBackup, 9)
         }
     }
     /**

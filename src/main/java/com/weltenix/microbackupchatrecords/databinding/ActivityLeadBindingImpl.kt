@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
 import com.hjq.shape.view.ShapeButton
 import com.welsalia.base.util.ActivityLauncher
+import com.weltenix.microbackupchatrecords.R
 import com.weltenix.microbackupchatrecords.ui.activity.LeadActivity
 import com.weltenix.microbackupchatrecords.ui.activity.MainActivity
 import com.weltenix.microbackupchatrecords.viewmodel.LeadViewModel
@@ -113,8 +114,8 @@ class ActivityLeadBindingImpl private constructor(bindingComponent: DataBindingC
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131232366, 2)
-            sViewsWithIds.put(2131232324, 3)
+            sViewsWithIds.put(R.id.vpLead, 2)
+            sViewsWithIds.put(R.id.tvTitle, 3)
         }
     }
 

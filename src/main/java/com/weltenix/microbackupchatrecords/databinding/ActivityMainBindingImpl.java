@@ -20,8 +20,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // This maps view ids to slots in the bindings array. Slot 1 becomes the ViewPager2 and
         // slot 2 the CommonTabLayout handed to super.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131232367, 1);
-        sViewsWithIds.put(2131230934, 2);
+        sViewsWithIds.put(com.weltenix.microbackupchatrecords.R.id.vpMain, 1);
+        sViewsWithIds.put(com.weltenix.microbackupchatrecords.R.id.ctlTab, 2);
     }
     // views
     @NonNull

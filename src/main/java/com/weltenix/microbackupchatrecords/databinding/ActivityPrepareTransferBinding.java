@@ -72,7 +72,7 @@ public abstract class ActivityPrepareTransferBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses the same layout id. Changing it in one place only would
     // make the paths disagree on which layout they build.
-    return ViewDataBinding.<ActivityPrepareTransferBinding>inflateInternal(inflater, 2131427364, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPrepareTransferBinding>inflateInternal(inflater, com.weltenix.microbackupchatrecords.R.layout.activity_prepare_transfer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ActivityPrepareTransferBinding extends ViewDataBinding {
   public static ActivityPrepareTransferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the inflated view is returned detached.
-    return ViewDataBinding.<ActivityPrepareTransferBinding>inflateInternal(inflater, 2131427364, null, false, component);
+    return ViewDataBinding.<ActivityPrepareTransferBinding>inflateInternal(inflater, com.weltenix.microbackupchatrecords.R.layout.activity_prepare_transfer, null, false, component);
   }
 
   public static ActivityPrepareTransferBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ActivityPrepareTransferBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPrepareTransferBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for a view inflated from this same layout.
-    return (ActivityPrepareTransferBinding)bind(component, view, 2131427364);
+    return (ActivityPrepareTransferBinding)bind(component, view, com.weltenix.microbackupchatrecords.R.layout.activity_prepare_transfer);
   }
 }

@@ -79,7 +79,7 @@ public abstract class ActivityReceiverBinding extends ViewDataBinding {
   public static ActivityReceiverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path shares this layout id, so they must change together.
-    return ViewDataBinding.<ActivityReceiverBinding>inflateInternal(inflater, 2131427366, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityReceiverBinding>inflateInternal(inflater, com.weltenix.microbackupchatrecords.R.layout.activity_receiver, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class ActivityReceiverBinding extends ViewDataBinding {
   public static ActivityReceiverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the inflated view is returned detached.
-    return ViewDataBinding.<ActivityReceiverBinding>inflateInternal(inflater, 2131427366, null, false, component);
+    return ViewDataBinding.<ActivityReceiverBinding>inflateInternal(inflater, com.weltenix.microbackupchatrecords.R.layout.activity_receiver, null, false, component);
   }
 
   public static ActivityReceiverBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ActivityReceiverBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityReceiverBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for a view inflated from this same layout.
-    return (ActivityReceiverBinding)bind(component, view, 2131427366);
+    return (ActivityReceiverBinding)bind(component, view, com.weltenix.microbackupchatrecords.R.layout.activity_receiver);
   }
 }

@@ -27,9 +27,9 @@ public class ActivityReceiverBindingImpl extends ActivityReceiverBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 8, 9 and 10 hold the three views handed to super. Slots 0 to 7 are the bound views
         // that need no id mapping.
-        sViewsWithIds.put(2131231898, 8);
-        sViewsWithIds.put(2131232323, 9);
-        sViewsWithIds.put(2131230843, 10);
+        sViewsWithIds.put(com.weltenix.microbackupchatrecords.R.id.pbProgress, 8);
+        sViewsWithIds.put(com.weltenix.microbackupchatrecords.R.id.tvTip, 9);
+        sViewsWithIds.put(com.weltenix.microbackupchatrecords.R.id.atnView, 10);
     }
     // views
     @NonNull

@@ -78,7 +78,7 @@ public abstract class ActivitySendBinding extends ViewDataBinding {
   public static ActivitySendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path shares this layout id, so they must change together.
-    return ViewDataBinding.<ActivitySendBinding>inflateInternal(inflater, 2131427367, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySendBinding>inflateInternal(inflater, com.weltenix.microbackupchatrecords.R.layout.activity_send, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ActivitySendBinding extends ViewDataBinding {
   public static ActivitySendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the inflated view is returned detached.
-    return ViewDataBinding.<ActivitySendBinding>inflateInternal(inflater, 2131427367, null, false, component);
+    return ViewDataBinding.<ActivitySendBinding>inflateInternal(inflater, com.weltenix.microbackupchatrecords.R.layout.activity_send, null, false, component);
   }
 
   public static ActivitySendBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class ActivitySendBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySendBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for a view inflated from this same layout.
-    return (ActivitySendBinding)bind(component, view, 2131427367);
+    return (ActivitySendBinding)bind(component, view, com.weltenix.microbackupchatrecords.R.layout.activity_send);
   }
 }

@@ -44,8 +44,8 @@ open class FragmentBackupHistoryBindingImpl private constructor(
 
         init {
             // tab layout and view pager
-            sViewsWithIds.put(2131232153, 6)
-            sViewsWithIds.put(2131232364, 7)
+            sViewsWithIds.put(R.id.tlTab, 6)
+            sViewsWithIds.put(R.id.vpBackup, 7)
         }
     }
 

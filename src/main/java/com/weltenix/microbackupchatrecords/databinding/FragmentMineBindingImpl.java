@@ -22,8 +22,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps a view id to its slot in the bindings array; slots 5 and 6 must agree with the
         // casts passed to the super constructor.
-        sViewsWithIds.put(2131232327, 5);
-        sViewsWithIds.put(2131230843, 6);
+        sViewsWithIds.put(com.weltenix.microbackupchatrecords.R.id.tvVersion, 5);
+        sViewsWithIds.put(com.weltenix.microbackupchatrecords.R.id.atnView, 6);
     }
     // views
     @NonNull

@@ -7,6 +7,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.weltenix.microbackupchatrecords.R
 import com.weltenix.microbackupchatrecords.databinding.ActivityMainBinding
 import com.weltenix.microbackupchatrecords.model.TabEntity
 import com.weltenix.microbackupchatrecords.ui.adapter.ViewPager2FragmentAdapter
@@ -45,7 +46,7 @@ class MainActivity : AhzyMainActivity() {
         binding.viewModel = viewModel
         binding.onClickListener = this
 
-        window.statusBarColor = getColor(2131034897)
+        window.statusBarColor = getColor(R.color.main_status_bar)
         QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         // Swiping is disabled, so the tab bar is the only way to change pages.
@@ -60,10 +61,10 @@ class MainActivity : AhzyMainActivity() {
 
         binding.ctlTab.setTabData(
             arrayListOf<CustomTabEntity>(
-                TabEntity("首页", 2131165620, 2131165621),
-                TabEntity("备份", 2131165622, 2131165623),
-                TabEntity("工具", 2131165624, 2131165625),
-                TabEntity("我的", 2131165626, 2131165627)
+                TabEntity("首页", R.drawable.icon_tab_1_select, R.drawable.icon_tab_1_unselect),
+                TabEntity("备份", R.drawable.icon_tab_2_select, R.drawable.icon_tab_2_unselect),
+                TabEntity("工具", R.drawable.icon_tab_3_select, R.drawable.icon_tab_3_unselect),
+                TabEntity("我的", R.drawable.icon_tab_4_select, R.drawable.icon_tab_4_unselect)
             )
         )
         // The tab order here must stay the same as in fragments.
