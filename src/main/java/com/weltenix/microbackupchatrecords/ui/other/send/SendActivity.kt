@@ -124,7 +124,7 @@ class SendActivity: BaseActivity(){
             // Marks the transfer as finished at 100%, so a later disconnect or error no longer
             // shows the interrupt dialog.
             if(percentage == 100){
-                getVM<SendViewModel>().isServerRunning = true
+                getVM<SendViewModel>().transferDone = true
             }
         }
 
@@ -161,9 +161,9 @@ class SendActivity: BaseActivity(){
     }
 
     private fun showInterruptDialog(){
-        // The dialog appears only while isServerRunning is false, meaning before progress has
+        // The dialog appears only while transferDone is false, meaning before progress has
         // reached 100%.
-        if(!getVM<SendViewModel>().isServerRunning){
+        if(!getVM<SendViewModel>().transferDone){
             MessageDialog(this@SendActivity).apply {
                 hideNegative = true
                 titleStyler = SetTipTextAction

@@ -50,7 +50,7 @@ class SendViewModel(app: Application) : BaseViewModel(app) {
 
     val isEnterBrowserScan = MutableLiveData<Any>()
 
-    var isServerRunning = false
+    var transferDone = false
 
     // 历史记录的数据访问对象
     val historyDao: TransferHistoryDao by lazy { RoomManager.instance.transferHistoryDao() }
