@@ -81,7 +81,7 @@ internal suspend fun ReceiveClient.socketReadLoop() {
                     val totalSize = fileMetadata?.totalSize ?: filePacketHeader.size
 
                     // 确定目标文件
-                    val soFile: File
+                    val targetFile: File
                     run {
                         val appName = MyApplication.instance.getString(R.string.app_name)
                         // 公共下载目录
@@ -138,11 +138,11 @@ internal suspend fun ReceiveClient.socketReadLoop() {
                             counter++
                         }
                         // 最终文件
-                        soFile = file
+                        targetFile = file
                     }
 
                     // 创建文件输出流
-                    val outputStream = BufferedOutputStream(FileOutputStream(soFile))
+                    val outputStream = BufferedOutputStream(FileOutputStream(targetFile))
                     val buffer = ByteArray(8192)
                     var totalRead = 0L
                     val filePacketSize = filePacketHeader.size
@@ -192,7 +192,7 @@ internal suspend fun ReceiveClient.socketReadLoop() {
 
                     // 文件接收完成通知
                     if (totalRead >= filePacketSize) notifyListeners {
-                        onFileReceived(TransferFile(filePacketHeader.type, filePacketHeader.name, filePacketHeader.size, soFile.absolutePath))
+                        onFileReceived(TransferFile(filePacketHeader.type, filePacketHeader.name, filePacketHeader.size, targetFile.absolutePath))
                     }
                     // 文件传输结束
                     if (receivedBytes >= totalSize) {

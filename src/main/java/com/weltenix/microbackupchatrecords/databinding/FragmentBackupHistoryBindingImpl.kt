@@ -303,12 +303,12 @@ open class FragmentBackupHistoryBindingImpl private constructor(
         override fun invoke() {
             val model = this.value!!.getVM<BackupViewModel>()
             val filter = SelectedRecordsFilter
-            val records = filter.invoke(model.audioList) as List<BackupFile>
+            val audios = filter.invoke(model.audioList) as List<BackupFile>
             val images = filter.invoke(model.imageList) as List<BackupFile>
             val videos = filter.invoke(model.videoList) as List<BackupFile>
             val others = filter.invoke(model.fileList) as List<BackupFile>
             // If all four filtered lists are empty, a toast is shown and nothing is exported.
-            if (records.isEmpty() && images.isEmpty() && videos.isEmpty() && others.isEmpty()) {
+            if (audios.isEmpty() && images.isEmpty() && videos.isEmpty() && others.isEmpty()) {
                 model.showToast("您还未选择要导出的文件")
             } else {
                 val appName = model.app.getString(R.string.app_name)
@@ -317,9 +317,8 @@ open class FragmentBackupHistoryBindingImpl private constructor(
                 // than 1 yields "<appName>/WeiXin". For example, type 2 gives "<appName>/WeiXin".
                 val subDir = appName + "/" + if ((type ?: 1) == 1) "QQ" else "WeiXin"
                 val downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                // records are the audio files
                 val task = model.execute {
-                    exportCategorizedFiles(images, downloadDir, subDir, videos, records, others)
+                    exportCategorizedFiles(images, downloadDir, subDir, videos, audios, others)
                 }
                 // Success and error handlers are attached after launch, and both are tied to the
                 // same task.

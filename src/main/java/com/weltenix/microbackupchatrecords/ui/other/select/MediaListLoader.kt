@@ -37,7 +37,7 @@ class MediaListLoader(
         com.luck.picture.lib.loader.impl.b_2(activity.application)
         val list = selectionModel.a(60)
         val fileViewModel: SelectFileViewModel = fragment.getViewModel() as SelectFileViewModel
-        val list2 = list.map {
+        val transferFiles = list.map {
             // Every item takes the view model's current type, falling back to 1 when none is set.
             val type = fileViewModel.type.value ?: 1
             val fileName = it.c ?: "未知文件"
@@ -47,7 +47,7 @@ class MediaListLoader(
             val filePath = it.f ?: ""
             TransferFile(type, fileName, fileSize, filePath)
         }
-        fileViewModel.files.value = list2
+        fileViewModel.files.value = transferFiles
 
     }
 }

@@ -112,12 +112,12 @@ class SendActivity: BaseActivity(){
             LogUtil.log("$percentage%,leftSize = ${getVM<SendViewModel>().formatSize(leftSize)},estimatedTime = ${getVM<SendViewModel>().formatDuration(estimatedTime)}")
             getBinding<ActivitySendBinding>().pbProgress.progress = percentage
             getVM<SendViewModel>().transferFileData.value?.let {
-                val sendSize = it.totalSize
-                val finalSize = sendSize - leftSize
+                val totalSize = it.totalSize
+                val sentSize = totalSize - leftSize
                 // Bytes already sent are the total minus what is left; if leftSize exceeds the
                 // total, the total is shown instead of a negative size. Example: total 100 MB with
                 // 30 MB left gives 70 MB.
-                getVM<SendViewModel>().titleText.value = if(finalSize < 0) getVM<SendViewModel>().formatSize(sendSize) else getVM<SendViewModel>().formatSize(finalSize)
+                getVM<SendViewModel>().titleText.value = if(sentSize < 0) getVM<SendViewModel>().formatSize(totalSize) else getVM<SendViewModel>().formatSize(sentSize)
                 getVM<SendViewModel>().subtitleText.value = getVM<SendViewModel>().formatSize(leftSize)
                 getVM<SendViewModel>().tipText.value = getVM<SendViewModel>().formatDuration(estimatedTime)
             }
