@@ -54,13 +54,13 @@ class ActivityPrepareTransferBindingImpl : ActivityPrepareTransferBinding {
         bindingComponent, root, 2, values[4] as TabLayout, values[5] as ViewPager2
     ) {
         this.mboundView0 = values[0] as LinearLayout
-        this.mboundView0.tag = null as Any?
+        this.mboundView0.tag = null
         this.mboundView1 = values[1] as TextView
-        this.mboundView1.tag = null as Any?
+        this.mboundView1.tag = null
         this.mboundView2 = values[2] as TextView
-        this.mboundView2.tag = null as Any?
+        this.mboundView2.tag = null
         this.mboundView3 = values[3] as ShapeButton
-        this.mboundView3.tag = null as Any?
+        this.mboundView3.tag = null
         setRootTag(root)
         invalidateAll()
     }
@@ -192,7 +192,7 @@ class ActivityPrepareTransferBindingImpl : ActivityPrepareTransferBinding {
             }
             // setValue returns null for a null activity, so the button then gets no handler.
             mClickTransferFunctionGet = mClickTransferFunctionGet.setValue(
-                mClickTransferFunctionValue as PrepareTransferActivity
+                mClickTransferFunctionValue
             )
         }
         // 27 covers both LiveData bits, the view model bit and the full-rebind bit; 25 is

@@ -14,7 +14,6 @@ import androidx.viewpager2.widget.ViewPager2
 import callback.ClickCallback
 import com.google.android.material.tabs.TabLayout
 import com.weltenix.microbackupchatrecords.R
-import com.weltenix.microbackupchatrecords.model.BackupFile
 import com.weltenix.microbackupchatrecords.ui.dialog.DeleteDialog
 import com.weltenix.microbackupchatrecords.ui.fragment.BackupHistoryFragment
 import com.weltenix.microbackupchatrecords.ui.fragment.DeleteSelectedFilesAction
@@ -299,14 +298,13 @@ open class FragmentBackupHistoryBindingImpl private constructor(
             return if (value == null) null else this
         }
 
-        @Suppress("UNCHECKED_CAST")
         override fun invoke() {
             val model = this.value!!.getVM<BackupViewModel>()
             val filter = SelectedRecordsFilter
-            val audios = filter.invoke(model.audioList) as List<BackupFile>
-            val images = filter.invoke(model.imageList) as List<BackupFile>
-            val videos = filter.invoke(model.videoList) as List<BackupFile>
-            val others = filter.invoke(model.fileList) as List<BackupFile>
+            val audios = filter.invoke(model.audioList)
+            val images = filter.invoke(model.imageList)
+            val videos = filter.invoke(model.videoList)
+            val others = filter.invoke(model.fileList)
             // If all four filtered lists are empty, a toast is shown and nothing is exported.
             if (audios.isEmpty() && images.isEmpty() && videos.isEmpty() && others.isEmpty()) {
                 model.showToast("您还未选择要导出的文件")
