@@ -181,10 +181,10 @@ class ActivityPrepareTransferBindingImpl : ActivityPrepareTransferBinding {
             this.mDirtyFlags = 0L
         }
         mClickTransferFunctionValue = this.mOnClickListener
-        val counterTextAndroidDatabindingLibraryAndroidXLifecycleLiveData = this.mViewModel
+        val viewModel = this.mViewModel
         // 20 = 0x10 | 0x4: the click handler is rebuilt only on a full rebind or a new listener.
-        val viewModelSelectCount = (flags.and(20L) != 0L)
-        if (viewModelSelectCount && (mClickTransferFunctionValue != null)) {
+        val listenerChanged = (flags.and(20L) != 0L)
+        if (listenerChanged && (mClickTransferFunctionValue != null)) {
             mClickTransferFunctionGet = this.mClickTransferFunction
             if (mClickTransferFunctionGet == null) {
                 mClickTransferFunctionGet = Function0Impl()
@@ -200,7 +200,7 @@ class ActivityPrepareTransferBindingImpl : ActivityPrepareTransferBinding {
         if (flags.and(27L) != 0L) {
             if (flags.and(25L) != 0L) {
                 val counterTextLiveData =
-                    if (counterTextAndroidDatabindingLibraryAndroidXLifecycleLiveData != null) counterTextAndroidDatabindingLibraryAndroidXLifecycleLiveData.counterText else null
+                    if (viewModel != null) viewModel.counterText else null
                 // Re-registering moves the observer to the current view model's LiveData, or drops
                 // it when the view model is null.
                 updateLiveDataRegistration(
@@ -209,10 +209,10 @@ class ActivityPrepareTransferBindingImpl : ActivityPrepareTransferBinding {
                 counterText = if (counterTextLiveData != null) counterTextLiveData.value else null
             }
             if (flags.and(26L) != 0L) {
-                val counterTextGet = if (counterTextAndroidDatabindingLibraryAndroidXLifecycleLiveData != null) counterTextAndroidDatabindingLibraryAndroidXLifecycleLiveData.selectCount else null
-                updateLiveDataRegistration(1, counterTextGet)
+                val viewModelSelectCount = if (viewModel != null) viewModel.selectCount else null
+                updateLiveDataRegistration(1, viewModelSelectCount)
                 // A null count unboxes to 0, so the label reads "0个" rather than "null个".
-                counterTextSub = ViewDataBinding.safeUnbox(if (counterTextGet != null) counterTextGet.value else null).toString() + "个"
+                counterTextSub = ViewDataBinding.safeUnbox(if (viewModelSelectCount != null) viewModelSelectCount.value else null).toString() + "个"
             }
         }
         if (flags.and(26L) != 0L) {
@@ -221,7 +221,7 @@ class ActivityPrepareTransferBindingImpl : ActivityPrepareTransferBinding {
         if (flags.and(25L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, counterText)
         }
-        if (viewModelSelectCount) {
+        if (listenerChanged) {
             bindThrottleClick(this.mboundView3, mClickTransferFunctionGet, null)
         }
     }
