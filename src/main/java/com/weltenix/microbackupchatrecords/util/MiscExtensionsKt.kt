@@ -39,7 +39,6 @@ fun FragmentActivity.requestPermissions(
     description: String,
     successAction: () -> Unit, // 权限通过后要执行的操作
 ) {
-    val permissionList = permission
     val failAction: () -> Unit = NoOpUnitAction
     // 缺少权限时先弹出说明对话框
     if (!PermissionChecker.hasPermissions(this, permission)) {
@@ -52,7 +51,7 @@ fun FragmentActivity.requestPermissions(
     }
     PermissionRequester(this)
         .apply {
-            permissionList.forEach {
+            permission.forEach {
                 // Skips entries already in the requester's list so none is requested twice.
                 if (!PermissionListUtils.containsPermission(it, permissions)) permissions.add(it)
             }

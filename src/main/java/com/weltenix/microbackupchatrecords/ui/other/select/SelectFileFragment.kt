@@ -133,18 +133,17 @@ class SelectFileFragment : BaseFragment() {
 
     private fun setupMultipleSelect() {
         adapter.onMultipleSelectListener = {
-            val prepareTransferViewModel = prepareViewModel
             val currentPage = viewModel.type.value!!
             val selectedItems = it.selectItemList
 
             // 更新总选择状态
-            prepareTransferViewModel.transferFiles.value?.toMutableList()?.run {
+            prepareViewModel.transferFiles.value?.toMutableList()?.run {
                 // Every page shares one transfer list, so this page's earlier picks are dropped by
                 // type and replaced with its current selection; other pages' picks stay untouched.
                 removeIf { it2 -> it2.type == currentPage }
                 addAll(selectedItems)
-                prepareTransferViewModel.transferFiles.value = this
-                prepareTransferViewModel.selectCount.value = size
+                prepareViewModel.transferFiles.value = this
+                prepareViewModel.selectCount.value = size
                 // Example: 1,536,000 bytes is between 1024 × 1024 and 1024³, so it shows as "1.46
                 // MB"; under 1024 it shows whole bytes.
                 val totalSize = sumOf { it2 -> it2.size }
@@ -154,7 +153,7 @@ class SelectFileFragment : BaseFragment() {
                     totalSize < 1024 * 1024 * 1024 -> "%.2f MB".format(totalSize / (1024.0 * 1024))
                     else -> "%.2f GB".format(totalSize / (1024.0 * 1024 * 1024))
                 }
-                prepareTransferViewModel.counterText.value = totalSizeText
+                prepareViewModel.counterText.value = totalSizeText
             }
         }
     }
