@@ -6,6 +6,7 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.bririvik.aicjy.BR;
 import com.bririvik.aicjy.R;
 import com.bririvik.aicjy.module.measure.area.AreaMeasureFragment;
 import com.bririvik.aicjy.module.measure.area.AreaMeasureViewModel;
@@ -49,10 +50,10 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (8 == variableId) {
+    if (BR.page == variableId) {
       setPage((AreaMeasureFragment) variable);
       return true;
-    } else if (12 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((AreaMeasureViewModel) variable);
       return true;
     }
@@ -65,7 +66,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -75,7 +76,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

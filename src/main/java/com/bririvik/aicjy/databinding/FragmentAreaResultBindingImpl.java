@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.bririvik.aicjy.BR;
 import com.bririvik.aicjy.R;
 import com.bririvik.aicjy.module.measure.area.result.AreaResultViewModel;
 
@@ -46,7 +47,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (12 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AreaResultViewModel) variable);
       return true;
     }
@@ -59,7 +60,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

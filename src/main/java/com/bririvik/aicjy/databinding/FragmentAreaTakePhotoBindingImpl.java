@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.databinding.DataBindingComponent;
+import com.bririvik.aicjy.BR;
 import com.bririvik.aicjy.R;
 import com.bririvik.aicjy.module.measure.area.take.AreaTakePhotoFragment;
 import com.bririvik.aicjy.module.measure.area.take.AreaTakePhotoViewModel;
@@ -49,10 +50,10 @@ public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (8 == variableId) {
+    if (BR.page == variableId) {
       setPage((AreaTakePhotoFragment) variable);
       return true;
-    } else if (12 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((AreaTakePhotoViewModel) variable);
       return true;
     }
@@ -65,7 +66,7 @@ public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -75,7 +76,7 @@ public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.databinding.DataBindingComponent;
+import com.bririvik.aicjy.BR;
 import com.bririvik.aicjy.R;
 import com.bririvik.aicjy.module.measure.distance.DistanceMeasureFragment;
 import com.bririvik.aicjy.module.measure.distance.DistanceMeasureViewModel;
@@ -51,10 +52,10 @@ public class FragmentDistanceMeasureBindingImpl extends FragmentDistanceMeasureB
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (8 == variableId) {
+    if (BR.page == variableId) {
       setPage((DistanceMeasureFragment) variable);
       return true;
-    } else if (12 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((DistanceMeasureViewModel) variable);
       return true;
     }
@@ -67,7 +68,7 @@ public class FragmentDistanceMeasureBindingImpl extends FragmentDistanceMeasureB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -77,7 +78,7 @@ public class FragmentDistanceMeasureBindingImpl extends FragmentDistanceMeasureB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

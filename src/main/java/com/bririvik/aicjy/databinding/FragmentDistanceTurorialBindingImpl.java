@@ -6,6 +6,7 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.bririvik.aicjy.BR;
 import com.bririvik.aicjy.R;
 import com.bririvik.aicjy.module.measure.distance.tutorial.DistanceTurorialFragment;
 import com.bririvik.aicjy.module.measure.distance.tutorial.DistanceTurorialViewModel;
@@ -47,10 +48,10 @@ public class FragmentDistanceTurorialBindingImpl extends FragmentDistanceTuroria
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (8 == variableId) {
+    if (BR.page == variableId) {
       setPage((DistanceTurorialFragment) variable);
       return true;
-    } else if (12 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((DistanceTurorialViewModel) variable);
       return true;
     }
@@ -63,7 +64,7 @@ public class FragmentDistanceTurorialBindingImpl extends FragmentDistanceTuroria
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -73,7 +74,7 @@ public class FragmentDistanceTurorialBindingImpl extends FragmentDistanceTuroria
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

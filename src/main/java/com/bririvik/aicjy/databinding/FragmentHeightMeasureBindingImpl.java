@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.databinding.DataBindingComponent;
+import com.bririvik.aicjy.BR;
 import com.bririvik.aicjy.R;
 import com.bririvik.aicjy.module.measure.height.HeightMeasureFragment;
 import com.bririvik.aicjy.module.measure.height.HeightMeasureViewModel;
@@ -51,10 +52,10 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (8 == variableId) {
+    if (BR.page == variableId) {
       setPage((HeightMeasureFragment) variable);
       return true;
-    } else if (12 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((HeightMeasureViewModel) variable);
       return true;
     }
@@ -67,7 +68,7 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -77,7 +78,7 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

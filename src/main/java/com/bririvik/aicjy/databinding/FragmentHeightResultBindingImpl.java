@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.bririvik.aicjy.BR;
 import com.bririvik.aicjy.R;
 import com.bririvik.aicjy.module.measure.height.result.HeightResultFragment;
 import com.bririvik.aicjy.module.measure.height.result.HeightResultViewModel;
@@ -47,10 +48,10 @@ public class FragmentHeightResultBindingImpl extends FragmentHeightResultBinding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (8 == variableId) {
+    if (BR.page == variableId) {
       setPage((HeightResultFragment) variable);
       return true;
-    } else if (12 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((HeightResultViewModel) variable);
       return true;
     }
@@ -63,7 +64,7 @@ public class FragmentHeightResultBindingImpl extends FragmentHeightResultBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -73,7 +74,7 @@ public class FragmentHeightResultBindingImpl extends FragmentHeightResultBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

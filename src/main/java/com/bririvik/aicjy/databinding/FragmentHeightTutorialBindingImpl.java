@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.bririvik.aicjy.BR;
 import com.bririvik.aicjy.module.measure.height.tutorial.HeightTutorialFragment;
 import com.bririvik.aicjy.module.measure.height.tutorial.HeightTutorialViewModel;
 
@@ -43,10 +44,10 @@ public class FragmentHeightTutorialBindingImpl extends FragmentHeightTutorialBin
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (8 == variableId) {
+    if (BR.page == variableId) {
       setPage((HeightTutorialFragment) variable);
       return true;
-    } else if (12 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((HeightTutorialViewModel) variable);
       return true;
     }
@@ -59,7 +60,7 @@ public class FragmentHeightTutorialBindingImpl extends FragmentHeightTutorialBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -69,7 +70,7 @@ public class FragmentHeightTutorialBindingImpl extends FragmentHeightTutorialBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
