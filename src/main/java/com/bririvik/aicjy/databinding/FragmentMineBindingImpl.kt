@@ -192,14 +192,14 @@ class FragmentMineBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var text5: String? = null
+        var updateText: String? = null
         var dirtyFlags: Long
         var needUpdateColor = 0
         var PageOnClickPrivacyListAndroidViewViewOnClickListener: OnClickListenerImpl? =
             null
-        var text3: String? = null
-        var text2: String? = null
-        var text4: String? = null
+        var upgradeButtonText: String? = null
+        var vipDescriptionText: String? = null
+        var editionText: String? = null
         var ViewModelIsNeedUpdateBoolean = false
         var ViewModelLatestVersion: String? = null
         var ViewModelUserBoolean = false
@@ -229,8 +229,8 @@ class FragmentMineBindingImpl private constructor(
         }
         val Page = mPage
         val ViewModel = mViewModel
-        var flag = false
-        var flag1 = false
+        var notMember = false
+        var noUser = false
         // 0x1B is 0x1 | 0x2 | 0x8 | 0x10. It is entered when either LiveData changed, the view
         // model was replaced, or everything was invalidated.
         if ((dirtyFlags and 0x1BL) != 0L) {
@@ -261,13 +261,13 @@ class FragmentMineBindingImpl private constructor(
                 val ViewModelUser = ViewModel?.user
                 updateLiveDataRegistration(1, ViewModelUser)
                 ViewModelUserJavaLangObjectNull = if (ViewModelUser != null) ViewModelUser.value else null
-                // flag1 is true when there is no user, which later replaces the nickname with the
+                // noUser is true when there is no user, which later replaces the nickname with the
                 // login prompt.
-                flag1 = ViewModelUserJavaLangObjectNull == null
+                noUser = ViewModelUserJavaLangObjectNull == null
                 if ((dirtyFlags and 0x1AL) != 0L) {
                     // 0x80 marks "user present", so the nickname is read only when a User exists.
                     dirtyFlags =
-                        if (flag1) dirtyFlags or 0x100L else dirtyFlags or 0x80L
+                        if (noUser) dirtyFlags or 0x100L else dirtyFlags or 0x80L
                 }
                 // A missing user counts as a non-member with no avatar URL.
                 if (ViewModelUserJavaLangObjectNull != null) {
@@ -281,16 +281,16 @@ class FragmentMineBindingImpl private constructor(
                     dirtyFlags =
                         if (ViewModelUserBoolean) dirtyFlags or 0x40L or 0x400L else dirtyFlags or 0x20L or 0x200L
                 }
-                flag = !ViewModelUserBoolean
-                text3 = if (ViewModelUserBoolean) "已升级" else "去升级"
-                text2 = if (ViewModelUserBoolean) "您已是会员尊享版" else "升级纯净尊享版享受更多专属特权"
+                notMember = !ViewModelUserBoolean
+                upgradeButtonText = if (ViewModelUserBoolean) "已升级" else "去升级"
+                vipDescriptionText = if (ViewModelUserBoolean) "您已是会员尊享版" else "升级纯净尊享版享受更多专属特权"
                 if ((dirtyFlags and 0x1AL) != 0L) {
-                    // 0x2000 is set only for members (flag false), so the expiry text below is
+                    // 0x2000 is set only for members (notMember false), so the expiry text below is
                     // built only when it will be shown.
                     dirtyFlags =
-                        if (flag) dirtyFlags or 0x1000L or 0x4000L else dirtyFlags or 0x800L or 0x2000L
+                        if (notMember) dirtyFlags or 0x1000L or 0x4000L else dirtyFlags or 0x800L or 0x2000L
                 }
-                text4 = if (flag) "当前为基础版,升级到尊享版" else "当前为会员尊享版"
+                editionText = if (notMember) "当前为基础版,升级到尊享版" else "当前为会员尊享版"
             }
         }
         // Reached only for a member with a user object. expireTime is cut to its first 10
@@ -306,7 +306,7 @@ class FragmentMineBindingImpl private constructor(
         // "already latest" suffix. If the view model is null, the version part is null.
         if ((dirtyFlags and 0x8000L) != 0L) {
             ViewModelLatestVersion = if (ViewModel == null) null else ViewModel.latestVersion
-            text5 = "${ViewModelLatestVersion}已是最新版"
+            updateText = "${ViewModelLatestVersion}已是最新版"
         }
         // 0x80 is set only when the user is non-null, so this second null check is redundant but
         // harmless.
@@ -316,13 +316,13 @@ class FragmentMineBindingImpl private constructor(
         // For non-members, the member-state text is overridden by a fixed label. For a missing
         // user, the nickname becomes the login prompt.
         if ((dirtyFlags and 0x1AL) != 0L) {
-            ViewModelUserNickName = if (flag1) "立即登录" else ViewModelUserNickName
-            memberStateText = if (flag) "精准测量仪" else memberStateText
+            ViewModelUserNickName = if (noUser) "立即登录" else ViewModelUserNickName
+            memberStateText = if (notMember) "精准测量仪" else memberStateText
         }
         if ((dirtyFlags and 0x19L) != 0L) {
             // When an update is available, the fixed "has update" text replaces the version label
             // built above.
-            text5 = if (ViewModelIsNeedUpdateBoolean) "应用有更新" else text5
+            updateText = if (ViewModelIsNeedUpdateBoolean) "应用有更新" else updateText
         }
         // 0x14 is 0x4 (page replaced) | 0x10 (invalidate all). Click listeners depend only on the
         // page, not on the view model.
@@ -415,7 +415,7 @@ class FragmentMineBindingImpl private constructor(
         // The update row's text and color are written together, so they always reflect the same
         // isNeedUpdate value.
         if ((dirtyFlags and 0x19L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView15, text5)
+            TextViewBindingAdapter.setText(mboundView15, updateText)
             mboundView15.setTextColor(needUpdateColor)
         }
         if ((dirtyFlags and 0x1AL) != 0L) {
@@ -427,10 +427,10 @@ class FragmentMineBindingImpl private constructor(
                 null
             )
             TextViewBindingAdapter.setText(mboundView3, ViewModelUserNickName)
-            TextViewBindingAdapter.setText(mboundView4, text4)
+            TextViewBindingAdapter.setText(mboundView4, editionText)
             TextViewBindingAdapter.setText(mboundView6, memberStateText)
-            TextViewBindingAdapter.setText(mboundView7, text2)
-            TextViewBindingAdapter.setText(mboundView8, text3)
+            TextViewBindingAdapter.setText(mboundView7, vipDescriptionText)
+            TextViewBindingAdapter.setText(mboundView8, upgradeButtonText)
         }
     }
 
