@@ -50,16 +50,15 @@ class LineLengthConfirmListener(
             val labels = areaMeasureView.lengthLabels
             labels.clear()
 
-            val scalePointsSize = areaMeasureView.points.size
             var index = 0
             // N points give N - 1 segments and N - 1 labels, one per consecutive pair.
-            val size = scalePointsSize - 1
+            val size = areaMeasureView.points.size - 1
             if (index < size) {
                 do {
                     val lengthStr = if (index == areaMeasureView.selectedIndex) {
                         // The selected segment shows the typed value exactly, which avoids float
                         // rounding from scale times length.
-                        value.toString() + unit.toString()
+                        value.toString() + unit
                     } else {
                         val currentSegment = areaMeasureView.points[index]
                         val nextSegment = areaMeasureView.points[index + 1]
@@ -68,7 +67,7 @@ class LineLengthConfirmListener(
                         val segmentLength =
                             sqrt((dy * dy + dx * dx).toDouble()).toFloat()
                         (areaMeasureView.scale * segmentLength).toString() +
-                                unit.toString()
+                                unit
                     }
                     labels.add(lengthStr)
                     index++
