@@ -100,10 +100,10 @@ public class FragmentHeightMeasureBindingImpl extends FragmentHeightMeasureBindi
     HeightMeasureViewModel viewModel = mViewModel;
     updateLiveDataRegistration(0, viewModel == null ? null : viewModel.getSavedHeight());
     Integer savedHeight = viewModel == null ? null : viewModel.getSavedHeight().getValue();
-    updateLiveDataRegistration(1, viewModel == null ? null : viewModel.isMeasuringDown());
-    Boolean measuringDown = viewModel == null ? null : viewModel.isMeasuringDown().getValue();
+    updateLiveDataRegistration(1, viewModel == null ? null : viewModel.isMeasuringUp());
+    Boolean measuringUp = viewModel == null ? null : viewModel.isMeasuringUp().getValue();
     heightText.setText("眼睛高度：" + savedHeight + "cm（点击修改）");
-    measure.setText(Boolean.TRUE.equals(measuringDown) ? "锁定顶部" : "锁定底部");
+    measure.setText(Boolean.TRUE.equals(measuringUp) ? "锁定顶部" : "锁定底部");
     heightText.setOnClickListener(page == null ? null : v -> page.onClickHeight());
     measure.setOnClickListener(page == null ? null : v -> page.onClickMeasure());
   }

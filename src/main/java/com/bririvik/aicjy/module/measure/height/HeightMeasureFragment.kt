@@ -68,14 +68,14 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
     override fun onResume() {
         super.onResume()
         // Each reading writes the angle for whichever point is being measured, so switching
-        // isMeasuringDown redirects later readings.
+        // isMeasuringUp redirects later readings.
         SensorHelper.register(requireContext(), Sensor.TYPE_ACCELEROMETER) { event ->
             val x = event.values[0]
             val y = event.values[1]
             val z = event.values[2]
 
             // 由y轴数值换算倾角,限制在0到90度之间
-            if(viewModel.isMeasuringDown.value == false) {
+            if(viewModel.isMeasuringUp.value == false) {
                 // The y value is passed through toDegrees, then mapped and clamped to 0..90. For
                 // y=0: (560-0)*90/560+5=95, clamped to 90. For y=9.8: toDegrees≈561.5, giving
                 // ≈4.76, stored as 4.
@@ -113,11 +113,11 @@ class HeightMeasureFragment : MYBaseFragment<FragmentHeightMeasureBinding, Heigh
      * height over tan(down), the height the eye height plus distance × tan(up).
      */
     fun onClickMeasure() {
-        if (viewModel.isMeasuringDown.value == false) {
-            viewModel.isMeasuringDown.value = true
+        if (viewModel.isMeasuringUp.value == false) {
+            viewModel.isMeasuringUp.value = true
             return
         }
-        viewModel.isMeasuringDown.value = false
+        viewModel.isMeasuringUp.value = false
         val eyeHeight = viewModel.savedHeight.value ?: 0
         val distance = eyeHeight / tan(Math.toRadians(viewModel.downAngle.toDouble()))
         val height = eyeHeight + distance * tan(Math.toRadians(viewModel.upAngle.toDouble()))

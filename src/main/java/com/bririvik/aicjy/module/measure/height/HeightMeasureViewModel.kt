@@ -13,7 +13,7 @@ class HeightMeasureViewModel(app: Application) : MYBaseViewModel(app) {
     var upAngle = 0
 
     // 当前在测哪个点
-    val isMeasuringDown = MutableLiveData(false)
+    val isMeasuringUp = MutableLiveData(false)
 
     // 保存的人体高度
     val savedHeight = MutableLiveData(PreferenceHelper.getInt(app, 0, ""))
