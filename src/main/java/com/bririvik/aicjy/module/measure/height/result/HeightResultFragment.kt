@@ -38,7 +38,7 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
 
                 // Type 0 makes the listener cast its owner to this fragment and open the deviation
                 // tips dialog.
-                setOnClickListener(ActionClickListener(this@HeightResultFragment, ZERO_INDEX))
+                setOnClickListener(ActionClickListener(this@HeightResultFragment, DEVIATION_TIPS_TYPE))
             }
             // Its layout params are read right after this call, so they must be RelativeLayout
             // params by then.
@@ -61,6 +61,6 @@ class HeightResultFragment : MYBaseFragment<FragmentHeightResultBinding, HeightR
     override val viewModel: HeightResultViewModel get() = mViewModel
 
     companion object {
-        private const val ZERO_INDEX = 0
+        private const val DEVIATION_TIPS_TYPE = 0
     }
 }
