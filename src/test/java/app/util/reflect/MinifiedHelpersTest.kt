@@ -2,7 +2,7 @@ package app.util.reflect
 
 import android.app.Notification
 import android.view.View
-import androidx.camera.camera2.internal.compat.params.a_2
+import androidx.camera.camera2.internal.compat.params.ForegroundServiceBehavior
 import androidx.fragment.app.Fragment
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import org.junit.Assert.assertEquals
@@ -23,7 +23,7 @@ class MinifiedHelpersTest {
         val context = RuntimeEnvironment.getApplication()
         val builder = Notification.Builder(context, "backup")
         assertFalse(builder.build().shouldShowForegroundImmediately())
-        a_2.b(builder, Notification.FOREGROUND_SERVICE_IMMEDIATE)
+        ForegroundServiceBehavior.set(builder, Notification.FOREGROUND_SERVICE_IMMEDIATE)
         assertTrue(builder.build().shouldShowForegroundImmediately())
 
         val view = View(context)

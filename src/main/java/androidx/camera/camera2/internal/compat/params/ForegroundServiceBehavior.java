@@ -2,12 +2,12 @@ package androidx.camera.camera2.internal.compat.params;
 
 import android.app.Notification;
 
-public final class a_2 {
+public final class ForegroundServiceBehavior {
 
     /**
      * Forwards the behavior value to the builder without checking it.
      */
-    public static void b(Notification.Builder builder, int behavior) {
+    public static void set(Notification.Builder builder, int behavior) {
         builder.setForegroundServiceBehavior(behavior);
     }
 }
