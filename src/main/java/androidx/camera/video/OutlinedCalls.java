@@ -6,20 +6,20 @@ import io.ktor.utils.io.core.internal.NumbersKt;
 
 import kotlin.KotlinNothingValueException;
 
-public final class c0_2 {
+public final class OutlinedCalls {
 
-    public static Object a(String key) {
+    public static Object lookup(String key) {
         return c_2.a().a(key).a();
     }
 
-    public static StringBuilder b(String str) {
+    public static StringBuilder builderOf(String str) {
         return new StringBuilder().append(str);
     }
 
     /**
      * Example: ("n=", 5, "ms") builds "n=5ms".
      */
-    public static StringBuilder c(String prefix, long value, String suffix) {
+    public static StringBuilder builderOf(String prefix, long value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
@@ -27,7 +27,7 @@ public final class c0_2 {
      * The conversion helper is expected to throw; the returned exception only serves callers that
      * write throw around this call.
      */
-    public static KotlinNothingValueException d(long value, String name) {
+    public static KotlinNothingValueException failLongToIntConversion(long value, String name) {
         NumbersKt.failLongToIntConversion(value, name);
         return new KotlinNothingValueException();
     }
@@ -35,7 +35,7 @@ public final class c0_2 {
     /**
      * Appends the four parts in argument order with no separator.
      */
-    public static void e(StringBuilder stringBuilder, 
+    public static void appendAll(StringBuilder stringBuilder, 
         String first, String second, String third, String fourth) {
         stringBuilder.append(first);
         stringBuilder.append(second);
