@@ -11,30 +11,30 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Collects definitions for one scope; the isolated and eager modes are fixed at construction,
- * while closed stays mutable.
+ * Collects definitions for one scope; created-at-start and override are fixed at construction,
+ * while loaded stays mutable.
  */
 public final class DefinitionScope {
-    public boolean closed;
-    public final boolean isolated;
-    public final boolean eager;
+    public boolean loaded;
+    public final boolean createdAtStart;
+    public final boolean override;
     @NotNull
     public final Qualifier rootScope;
     @NotNull
-    public final ArrayList<Qualifier> definitions;
+    public final ArrayList<Qualifier> scopes;
     @NotNull
-    public final HashSet<BeanDefinition<?>> unresolved;
+    public final HashSet<BeanDefinition<?>> definitions;
 
-    public DefinitionScope(boolean isolated, boolean eager) {
-        this.isolated = isolated;
-        this.eager = eager;
+    public DefinitionScope(boolean createdAtStart, boolean override) {
+        this.createdAtStart = createdAtStart;
+        this.override = override;
         this.rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
-        this.definitions = new ArrayList<>();
-        this.unresolved = new HashSet<>();
+        this.scopes = new ArrayList<>();
+        this.definitions = new HashSet<>();
     }
 
     @NotNull
-    public final DefinitionOptions createDerivedScope(boolean forceIsolated) {
-        return new DefinitionOptions(isolated || forceIsolated, eager, 4);
+    public final DefinitionOptions makeOptions(boolean forceCreatedAtStart) {
+        return new DefinitionOptions(createdAtStart || forceCreatedAtStart, override, 4);
     }
 }
