@@ -47,8 +47,7 @@ public class ClockChecker {
     public Date startDate() {
         // Each call makes a new Date holding milliseconds since the epoch, and the caller owns the
         // returned object.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockDrift() {
@@ -88,8 +87,7 @@ public class ClockChecker {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop() {

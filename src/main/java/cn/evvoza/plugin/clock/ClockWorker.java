@@ -42,13 +42,11 @@ public class ClockWorker {
 
     public Date currentDate() {
         // Each call gives a new mutable Date at the current millisecond.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen() {
@@ -58,8 +56,7 @@ public class ClockWorker {
     }
 
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockState() {
@@ -94,8 +91,7 @@ public class ClockWorker {
     }
 
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoop() {

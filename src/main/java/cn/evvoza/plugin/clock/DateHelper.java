@@ -17,13 +17,11 @@ public class DateHelper {
      * separate mutable object.
      */
     public Date startDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -33,8 +31,7 @@ public class DateHelper {
     }
 
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -99,8 +96,7 @@ public class DateHelper {
     }
 
     public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockDirection() {
@@ -115,13 +111,11 @@ public class DateHelper {
     }
 
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockState() {
@@ -136,8 +130,7 @@ public class DateHelper {
     }
 
     public Date currentMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen() {

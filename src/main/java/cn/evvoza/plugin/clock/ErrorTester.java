@@ -66,8 +66,7 @@ public class ErrorTester {
 
     public Date timestamp() {
         // Each call returns a fresh Date, and changing it does not affect later results.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -111,8 +110,7 @@ public class ErrorTester {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void announceHello(String[] args) {
@@ -144,7 +142,6 @@ public class ErrorTester {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -35,8 +35,7 @@ public class FaultInjector {
      * Each call returns a separate Date at the current millisecond.
      */
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printGreeting(String[] args) {
@@ -115,13 +114,11 @@ public class FaultInjector {
     }
 
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedIssue() {

@@ -59,8 +59,7 @@ public class GreetingClock {
 	public Date createDate() {
 		// Each call returns a new mutable Date at millisecond precision. A caller changing it does
 		// not affect later calls.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void waitLoop() {
@@ -108,13 +107,11 @@ public class GreetingClock {
 	}
 
 	public Date createNow() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date createStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwNested() {

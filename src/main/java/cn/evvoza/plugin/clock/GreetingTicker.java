@@ -36,13 +36,11 @@ public class GreetingTicker {
 	public Date makeDate() {
 		// A new Date is built on every call, so two calls never return the same object even within
 		// one millisecond.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date makeStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwBoxed() {
@@ -56,8 +54,7 @@ public class GreetingTicker {
 	}
 
 	public Date makeMoment() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwPlain() {
@@ -87,13 +84,11 @@ public class GreetingTicker {
 	}
 
 	public Date makeInstant() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date makeTimeValue() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void printTimeState() {

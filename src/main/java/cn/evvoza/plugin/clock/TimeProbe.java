@@ -52,8 +52,7 @@ public class TimeProbe {
     public Date snapshotDate() {
         // Each call builds a new mutable Date at the current millisecond, so a caller can change
         // it without touching another caller's copy.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockTrend() {
@@ -68,8 +67,7 @@ public class TimeProbe {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -89,8 +87,7 @@ public class TimeProbe {
     }
 
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen() {
@@ -133,8 +130,7 @@ public class TimeProbe {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseLoop() {

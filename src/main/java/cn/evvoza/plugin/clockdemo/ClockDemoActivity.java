@@ -94,15 +94,13 @@ public class ClockDemoActivity extends Activity {
 	 * Each call allocates a new Date for the current instant; callers own the returned object.
 	 */
 	public Date fetchDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 		
 	}
 
 	
 	public Date provideStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 		
 	}
 
@@ -166,8 +164,7 @@ public class ClockDemoActivity extends Activity {
 	}
 	
 	public Date issueDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 		
 	}
 
@@ -200,8 +197,7 @@ public class ClockDemoActivity extends Activity {
 
 	
 	public Date obtainDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 		
 	}
 
@@ -214,8 +210,7 @@ public class ClockDemoActivity extends Activity {
 	}
 	
 	public Date renderDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 		
 	}
 
@@ -239,8 +234,7 @@ public class ClockDemoActivity extends Activity {
 	}
 	
 	public Date pickDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 		
 	}
 

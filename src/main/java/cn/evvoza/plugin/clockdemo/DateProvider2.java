@@ -47,8 +47,7 @@ public class DateProvider2 {
 	 * equal objects.
 	 */
 	public Date provideDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 		
 	}
 

@@ -130,8 +130,7 @@ public class Greeter {
 	}
 
 	public Date currentStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 		
 	}
 

@@ -92,8 +92,7 @@ public class LoopRunner {
 	 * Returns a fresh Date per call; mutating it does not affect later calls.
 	 */
 	public Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 		
 	}
 

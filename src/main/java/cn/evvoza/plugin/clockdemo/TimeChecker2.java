@@ -108,14 +108,12 @@ public class TimeChecker2 {
 	 * Returns a new Date each call, so callers may mutate it without affecting other callers.
 	 */
 	public Date createDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 		
 	}
 	
 	public Date makeDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 		
 	}
 
@@ -139,8 +137,7 @@ public class TimeChecker2 {
 	}
 	
 	public Date buildDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 		
 	}
 
@@ -177,8 +174,7 @@ public class TimeChecker2 {
 	}
 	
 	public Date newDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 		
 	}
 
@@ -200,8 +196,7 @@ public class TimeChecker2 {
 
 	
 	public Date stampDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 		
 	}
 	

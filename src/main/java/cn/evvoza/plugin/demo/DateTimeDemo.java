@@ -60,15 +60,11 @@ public class DateTimeDemo {
      * A fresh Date on each call, so callers can change it without affecting others.
      */
     public Date currentDate1() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure2() {
@@ -80,9 +76,7 @@ public class DateTimeDemo {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoop3() {
@@ -108,9 +102,7 @@ public class DateTimeDemo {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void printClockStatus2() {
@@ -131,15 +123,11 @@ public class DateTimeDemo {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void printClockStatus3() {

@@ -131,15 +131,11 @@ public class ExceptionDemo {
      * distinct objects.
      */
     public Date currentDate1() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure4() {

@@ -81,15 +81,11 @@ public class GreetingDemo {
      * A new Date per call, holding the current time in milliseconds; callers own it.
      */
     public Date currentDate1() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void printClockStatus2() {
@@ -166,9 +162,7 @@ public class GreetingDemo {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
 }

@@ -160,9 +160,7 @@ public class LoopCounter {
      * Returns a new mutable Date per call.
      */
     public Date currentDate1() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
 

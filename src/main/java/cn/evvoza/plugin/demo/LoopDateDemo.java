@@ -32,9 +32,7 @@ public class LoopDateDemo {
      * Every call returns a new Date, so mutating one never alters another.
      */
     public Date currentDate1() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoop2() {
@@ -72,9 +70,7 @@ public class LoopDateDemo {
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoop3() {
@@ -84,15 +80,11 @@ public class LoopDateDemo {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoop4() {
@@ -102,9 +94,7 @@ public class LoopDateDemo {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void printClockStatus2() {
@@ -125,9 +115,7 @@ public class LoopDateDemo {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure2() {

@@ -174,9 +174,7 @@ public class TimeGreeter {
      * no other caller's value.
      */
     public Date currentDate() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void printClockStatus7() {

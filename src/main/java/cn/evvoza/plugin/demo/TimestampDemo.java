@@ -49,15 +49,11 @@ public class TimestampDemo {
      * Builds a new Date each time, fixed at the moment of creation.
      */
     public Date currentDate1() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void printClockStatus2() {
@@ -98,9 +94,7 @@ public class TimestampDemo {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure3() {
@@ -121,9 +115,7 @@ public class TimestampDemo {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void printClockStatus3() {
@@ -143,9 +135,7 @@ public class TimestampDemo {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailure4() {

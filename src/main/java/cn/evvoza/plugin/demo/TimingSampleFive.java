@@ -32,13 +32,11 @@ public class TimingSampleFive {
      * Each call creates a separate mutable Date with the current millisecond time.
      */
     public Date dateValue() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public Date dateFresh() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void idleIterate() {
@@ -123,8 +121,7 @@ public class TimingSampleFive {
     }
 
     public Date instantNow() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public static void announceGreeting(String[] args) {

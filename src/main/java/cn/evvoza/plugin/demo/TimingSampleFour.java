@@ -70,8 +70,7 @@ public class TimingSampleFour {
      * Returns a fresh Date at the current instant; mutating it affects no other call's result.
      */
     public Date currentDateStamp() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void throwWrappedError() {
@@ -113,8 +112,7 @@ public class TimingSampleFour {
     }
 
     public Date makeDateValue() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void raiseWrapped() {

@@ -117,20 +117,16 @@ public class TimingSampleOne {
      * without affecting other results.
      */
     public Date createDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
     public Date nowDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
     public Date makeDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
     public Date freshDateValue() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
     public void raiseError() {
         try {

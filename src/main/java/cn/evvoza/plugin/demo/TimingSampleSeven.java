@@ -52,8 +52,7 @@ public class TimingSampleSeven {
      * other calls.
      */
     public Date timestampValue() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void wrapRuntime() {
@@ -93,8 +92,7 @@ public class TimingSampleSeven {
     }
 
     public Date snapshotNow() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void pauseCount() {
@@ -121,8 +119,7 @@ public class TimingSampleSeven {
     }
 
     public Date currentDateNow() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void reportTimeFlow() {
@@ -137,13 +134,11 @@ public class TimingSampleSeven {
     }
 
     public Date makeCurrentDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void noopCount() {

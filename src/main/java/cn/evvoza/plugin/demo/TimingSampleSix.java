@@ -13,8 +13,7 @@ public class TimingSampleSix {
      * objects.
      */
     public Date todayStamp() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     /**
@@ -27,8 +26,7 @@ public class TimingSampleSix {
     }
 
     public Date freshDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     /**
@@ -60,8 +58,7 @@ public class TimingSampleSix {
     }
 
     public Date makeToday() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void showTimeOrdering() {
@@ -98,13 +95,11 @@ public class TimingSampleSix {
     }
 
     public Date dateToday() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public Date timeStamp() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void throwRuntimeFailure() {
@@ -148,8 +143,7 @@ public class TimingSampleSix {
     }
 
     public Date dateSample() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void throwLogged() {

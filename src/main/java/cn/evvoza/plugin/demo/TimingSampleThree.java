@@ -113,18 +113,15 @@ public class TimingSampleThree {
      * A new mutable Date each call, so no state is shared between callers.
      */
     public Date dateInstance() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public Date currentDateTime() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public Date produceDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
@@ -140,13 +137,11 @@ public class TimingSampleThree {
     }
 
     public Date todayDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void idleSpin() {

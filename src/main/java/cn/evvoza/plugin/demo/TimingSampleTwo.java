@@ -138,23 +138,19 @@ public class TimingSampleTwo {
      * Returns a new Date per call holding the instant of construction, with millisecond precision.
      */
     public Date generateDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public Date currentDateValue() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public Date makeTimestamp() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public static void sayHelloAgain(String[] args) {

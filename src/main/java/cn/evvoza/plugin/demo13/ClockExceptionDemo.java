@@ -49,8 +49,7 @@ public class ClockExceptionDemo {
 
 	public Date currentDateOne() {
 		// Not cached: each call allocates a Date for the current instant.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void reportTimeTwo() {
@@ -71,8 +70,7 @@ public class ClockExceptionDemo {
 	}
 
 	public Date currentDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void reportTimeThree() {
@@ -112,18 +110,15 @@ public class ClockExceptionDemo {
 	}
 
 	public Date currentDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateFive() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void reportTimeFive() {
@@ -139,8 +134,7 @@ public class ClockExceptionDemo {
 	}
 
 	public Date currentDateSix() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void idleLoopThree() {

@@ -28,8 +28,7 @@ public class DateGreetingDemo {
 
 	public Date currentDateOne() {
 		// Each caller gets its own Date, so changing one with setTime leaves the others unchanged.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedOne() {
@@ -68,8 +67,7 @@ public class DateGreetingDemo {
 	}
 
 	public Date currentDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void reportTimeOne() {
@@ -95,8 +93,7 @@ public class DateGreetingDemo {
 	}
 
 	public Date currentDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void idleLoopThree() {
@@ -132,8 +129,7 @@ public class DateGreetingDemo {
 	}
 
 	public Date currentDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 }

@@ -29,8 +29,7 @@ public class DateLoopDemo {
 
 	public Date currentDateOne() {
 		// Each call makes a new Date, so a caller that mutates its result affects no other caller.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedOne() {
@@ -49,8 +48,7 @@ public class DateLoopDemo {
 	}
 
 	public Date currentDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void idleLoopThree() {
@@ -125,8 +123,7 @@ public class DateLoopDemo {
 	}
 
 	public Date currentDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void idleLoopEight() {
@@ -135,8 +132,7 @@ public class DateLoopDemo {
 	}
 
 	public Date currentDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 }

@@ -76,8 +76,7 @@ public class ExceptionClockDemo {
 
 	public Date currentDateOne() {
 		// Each call yields a distinct mutable Date holding the time of the call.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void idleLoopOne() {
@@ -86,8 +85,7 @@ public class ExceptionClockDemo {
 	}
 
 	public Date currentDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedTwo() {
@@ -99,8 +97,7 @@ public class ExceptionClockDemo {
 	}
 
 	public Date currentDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void reportTimeThree() {
@@ -116,8 +113,7 @@ public class ExceptionClockDemo {
 	}
 
 	public Date currentDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void idleLoopTwo() {
@@ -134,8 +130,7 @@ public class ExceptionClockDemo {
 	}
 
 	public Date currentDateFive() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 }

@@ -48,8 +48,7 @@ public class ExceptionDateDemo {
 
 	public Date currentDateOne() {
 		// Allocated anew on each call rather than shared.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void reportTimeOne() {
@@ -68,8 +67,7 @@ public class ExceptionDateDemo {
 	}
 
 	public Date currentDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void idleLoopTwo() {
@@ -88,13 +86,11 @@ public class ExceptionDateDemo {
 	}
 
 	public Date currentDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void reportTimeTwo() {

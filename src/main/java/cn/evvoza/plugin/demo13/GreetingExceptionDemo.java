@@ -118,8 +118,7 @@ public class GreetingExceptionDemo {
 
 	public Date currentDateOne() {
 		// Returns a fresh, independent Date on each call.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void reportTimeFive() {
@@ -163,8 +162,7 @@ public class GreetingExceptionDemo {
 	}
 
 	public Date currentDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 }

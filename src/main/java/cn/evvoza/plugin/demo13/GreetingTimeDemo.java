@@ -125,8 +125,7 @@ public class GreetingTimeDemo {
 	}
 
 	public Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void idleLoopEleven() {

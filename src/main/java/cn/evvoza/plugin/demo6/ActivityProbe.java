@@ -60,9 +60,7 @@ public class ActivityProbe {
      */
     public Date getCurrentDate() {
         // Each call builds a new Date, so returned values are never shared between callers.
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**

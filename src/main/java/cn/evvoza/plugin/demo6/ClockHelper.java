@@ -35,8 +35,7 @@ public class ClockHelper {
      * Returns a new Date for each call, holding the time of that call.
      */
     public Date currentDateRedux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -62,8 +61,7 @@ public class ClockHelper {
     }
 
     public Date currentDate2Redux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -114,8 +112,7 @@ public class ClockHelper {
     }
 
     public Date currentDate3Redux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void countToTenDRedux() {

@@ -74,8 +74,7 @@ public class ClockProbeA {
      * Returns a fresh mutable Date per call, so callers never share an instance.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockStateC() {
@@ -95,8 +94,7 @@ public class ClockProbeA {
     }
 
     public Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopD() {
@@ -149,8 +147,7 @@ public class ClockProbeA {
 
 
     public Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 

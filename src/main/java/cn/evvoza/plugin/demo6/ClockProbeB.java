@@ -41,8 +41,7 @@ public class ClockProbeB {
      * A new Date per call captures the time of the call and is not shared with other callers.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -118,23 +117,19 @@ public class ClockProbeB {
     }
 
     public Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateE() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 

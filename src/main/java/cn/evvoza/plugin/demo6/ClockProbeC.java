@@ -127,8 +127,7 @@ public class ClockProbeC {
      * Date is mutable. A new one per call keeps one caller's setTime from affecting another.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

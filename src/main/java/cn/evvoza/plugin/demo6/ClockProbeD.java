@@ -37,8 +37,7 @@ public class ClockProbeD {
      * Each call builds a new Date set to the current time in milliseconds since the epoch.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -50,13 +49,11 @@ public class ClockProbeD {
     }
 
     public Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockState() {
@@ -127,18 +124,15 @@ public class ClockProbeD {
     }
 
     public Date currentDateD() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateE() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopB() {

@@ -18,8 +18,7 @@ public class ClockProbeE {
      * anyone else.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockState() {
@@ -36,8 +35,7 @@ public class ClockProbeE {
     }
 
     public Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -81,8 +79,7 @@ public class ClockProbeE {
     }
 
     public Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -52,13 +52,11 @@ public class DateProvider2 {
      * Returns a new Date taken at the moment of the call.
      */
     public Date currentDateRedux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate2Redux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -74,8 +72,7 @@ public class DateProvider2 {
     }
 
     public Date currentDate3Redux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -121,8 +118,7 @@ public class DateProvider2 {
     }
 
     public Date currentDate4Redux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void countToTenCRedux() {
@@ -139,7 +135,6 @@ public class DateProvider2 {
     }
 
     public Date currentDate5Redux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -51,13 +51,11 @@ public class DateSupplier {
      * elsewhere.
      */
     public Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date provideDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void showTimeEvent() {
@@ -72,8 +70,7 @@ public class DateSupplier {
     }
 
     public Date currentMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -88,8 +85,7 @@ public class DateSupplier {
     }
 
     public Date dateOfToday() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowFault() {
@@ -123,8 +119,7 @@ public class DateSupplier {
      * Holds the moment of the call, not any stored record time.
      */
     public Date dateOfRecord() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwErrorCase() {
@@ -152,7 +147,6 @@ public class DateSupplier {
     }
 
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -12,9 +12,7 @@ public class DiagnosticHelper {
      */
     public Date getCurrentDate() {
         // A new Date on each call, holding the current time to the millisecond.
-        Date current = new Date();
-
-        return current;
+        return new Date();
     }
 
     /**
@@ -182,9 +180,7 @@ public class DiagnosticHelper {
      * Gets the nowDate.
      */
     public Date getNowDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**
@@ -209,9 +205,7 @@ public class DiagnosticHelper {
      * Gets the timestamp.
      */
     public Date getTimestamp() {
-        Date ts = new Date();
-
-        return ts;
+        return new Date();
     }
 
     /**

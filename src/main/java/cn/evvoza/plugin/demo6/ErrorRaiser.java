@@ -30,8 +30,7 @@ public class ErrorRaiser {
 
 	public Date readDate() {
 		// A new mutable Date each call, holding the current wall-clock time.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void countLaps() {
@@ -77,8 +76,7 @@ public class ErrorRaiser {
 	}
 
 	public Date readNow() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void countTicks() {
@@ -100,8 +98,7 @@ public class ErrorRaiser {
 	}
 
 	public Date readInstant() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void raiseException() {

@@ -111,13 +111,11 @@ public class GreetingHelper {
      * calls may differ.
      */
     public Date currentDateRedux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate2Redux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

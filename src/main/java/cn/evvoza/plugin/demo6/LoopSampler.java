@@ -48,8 +48,7 @@ public class LoopSampler {
 
 	public Date produceDate() {
 		// Returns a new Date per call, at millisecond resolution.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void tallyFifth() {
@@ -61,8 +60,7 @@ public class LoopSampler {
 	}
 
 	public Date produceNow() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void printSampleStatus() {
@@ -83,8 +81,7 @@ public class LoopSampler {
 	}
 
 	public Date produceStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void wrapSampled() {
@@ -100,7 +97,6 @@ public class LoopSampler {
 	}
 
 	public Date produceInstant() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 }

@@ -66,16 +66,14 @@ public class LoopSpinner {
     }
 
     public Date generateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * Returns the current instant; nothing here adds an offset.
      */
     public Date dateLater() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void wrapRuntimeFault() {
@@ -95,8 +93,7 @@ public class LoopSpinner {
     }
 
     public Date currentDateTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeProgress() {
@@ -122,8 +119,7 @@ public class LoopSpinner {
     }
 
     public Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowChained() {
@@ -135,8 +131,7 @@ public class LoopSpinner {
     }
 
     public Date nowStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void wrapChained() {

@@ -62,8 +62,7 @@ public class LoopUtils {
      * A new Date is created on every call, stamped with the time of that call.
      */
     public Date currentDateRedux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -78,8 +77,7 @@ public class LoopUtils {
     }
 
     public Date currentDate2Redux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockState2Redux() {
@@ -119,8 +117,7 @@ public class LoopUtils {
     }
 
     public Date currentDate3Redux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void countToTenCRedux() {

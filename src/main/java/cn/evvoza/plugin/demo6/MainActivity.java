@@ -145,13 +145,11 @@ public class MainActivity extends Activity {
      * Each call returns a new Date holding the current time.
      */
     public Date currentDateRedux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate2Redux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -45,8 +45,7 @@ public class MiscProbe {
     }
 
     public Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -69,8 +68,7 @@ public class MiscProbe {
      * Returns the current instant, the same as currentDate. Nothing here moves the time to midday.
      */
     public Date dateAtNoon() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void wrapException() {
@@ -82,8 +80,7 @@ public class MiscProbe {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowFailure() {
@@ -100,8 +97,7 @@ public class MiscProbe {
     }
 
     public Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -45,13 +45,11 @@ public class MixedProbe {
      * later returns a later or equal instant unless the clock was set back.
      */
     public Date dateAtStart() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateAtEnd() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -104,8 +102,7 @@ public class MixedProbe {
     }
 
     public Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -139,13 +136,11 @@ public class MixedProbe {
      * Returns a new Date, so callers may mutate it freely.
      */
     public Date currentTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateOfNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwBaseError() {

@@ -46,9 +46,7 @@ public class SampleRunner {
      */
     public Date getTimestamp() {
         // A new Date on each call, so changing the returned object does not touch later results.
-        Date ts = new Date();
-
-        return ts;
+        return new Date();
     }
 
     /**
@@ -106,18 +104,14 @@ public class SampleRunner {
      * Gets the nowDate.
      */
     public Date getNowDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**
      * Gets the current date.
      */
     public Date getCurrentDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**

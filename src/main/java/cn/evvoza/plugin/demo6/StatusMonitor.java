@@ -124,9 +124,7 @@ public class StatusMonitor {
      */
     public Date getCurrentDate() {
         // A new Date on each call, so each caller owns its returned instance.
-        Date today = new Date();
-
-        return today;
+        return new Date();
     }
 
     /**
@@ -140,9 +138,7 @@ public class StatusMonitor {
      * Gets the timestamp.
      */
     public Date getTimestamp() {
-        Date ts = new Date();
-
-        return ts;
+        return new Date();
     }
 
     /**
@@ -219,9 +215,7 @@ public class StatusMonitor {
     public Date getNowDate() {
         // Same behaviour as getCurrentDate and getTimestamp: a separate Date holding the moment of
         // the call.
-        Date nowDate = new Date();
-
-        return nowDate;
+        return new Date();
     }
 
     /**

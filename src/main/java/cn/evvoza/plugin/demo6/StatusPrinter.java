@@ -48,8 +48,7 @@ public class StatusPrinter {
 
 	public Date fetchDate() {
 		// Each call yields a distinct Date object for the current moment.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwFault() {
@@ -106,12 +105,10 @@ public class StatusPrinter {
 	}
 
 	public Date fetchNow() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date fetchInstant() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 }

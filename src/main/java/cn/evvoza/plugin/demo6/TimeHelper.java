@@ -55,13 +55,11 @@ public class TimeHelper {
      * Each call builds a new Date at call time; callers get separate objects.
      */
     public Date currentDateRedux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate2Redux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -73,22 +71,18 @@ public class TimeHelper {
         }
     }
     public Date currentDate3Redux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate4Redux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate5Redux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date currentDate6Redux() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void countToTenBRedux() {
         int i;

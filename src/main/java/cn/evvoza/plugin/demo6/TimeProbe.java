@@ -54,8 +54,7 @@ public class TimeProbe {
 
 	public Date snapshotDate() {
 		// Each call allocates a separate Date, so callers may mutate their copy freely.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void holdStep() {
@@ -77,13 +76,11 @@ public class TimeProbe {
 	}
 
 	public Date snapshotNow() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date snapshotInstant() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void probeElapsed() {
@@ -97,8 +94,7 @@ public class TimeProbe {
 	}
 
 	public Date snapshotMoment() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void probeMoment() {
@@ -116,8 +112,7 @@ public class TimeProbe {
 	}
 
 	public Date snapshotValue() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void probeState() {

@@ -47,8 +47,7 @@ public class TimeReporter {
 
 	public Date fetchDate() {
 		// Returns a fresh mutable Date holding the current time in milliseconds since the epoch.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwNested() {
@@ -104,8 +103,7 @@ public class TimeReporter {
 	}
 
 	public Date fetchStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void pulseLoop() {
@@ -171,8 +169,7 @@ public class TimeReporter {
      * instance.
      */
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -215,8 +212,7 @@ public class TimeReporter {
     }
 
     public Date createTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeCheck() {
@@ -265,13 +261,11 @@ public class TimeReporter {
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date today() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void crashOnFailure() {

@@ -126,9 +126,7 @@ public class TimeReporter2 {
     public Date getNowDate() {
         // Builds a fresh Date on each call, set to the current time in milliseconds. A caller that
         // changes it affects no other caller.
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**
@@ -184,18 +182,14 @@ public class TimeReporter2 {
      */
     public Date getCurrentDate() {
         // Same as getNowDate: a new, independent Date on each call.
-        Date current = new Date();
-
-        return current;
+        return new Date();
     }
 
     /**
      * Gets the timestamp.
      */
     public Date getTimestamp() {
-        Date ts = new Date();
-
-        return ts;
+        return new Date();
     }
 
     /**

@@ -29,8 +29,7 @@ public class TimeTracer {
      * Returns a newly allocated Date holding the current time to the millisecond.
      */
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -81,8 +80,7 @@ public class TimeTracer {
     }
 
     public Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void wrapCause() {
@@ -102,8 +100,7 @@ public class TimeTracer {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoop() {

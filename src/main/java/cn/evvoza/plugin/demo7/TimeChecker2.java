@@ -96,8 +96,7 @@ public class TimeChecker2   {
 	 * The local only names the result; behaviour is the same as the one-line variants.
 	 */
 	public Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwFailure3() {
@@ -139,13 +138,11 @@ public class TimeChecker2   {
 	}
 
 	public Date currentDate3() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDate4() {
-		Date date1 = new Date();
-		return date1;
+		return new Date();
 	}
 
 	public void printTimeOrder3() {

@@ -46,8 +46,7 @@ public class ClockProbe2 {
      * Returns a newly created Date, so mutation by the caller affects no other result.
      */
     public Date dateNowK() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -108,13 +107,11 @@ public class ClockProbe2 {
     }
 
     public Date dateNowL() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNowM() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopTenL() {

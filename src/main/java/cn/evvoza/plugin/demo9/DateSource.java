@@ -42,8 +42,7 @@ public class DateSource {
      * Returns a new Date each time; no instance is reused between calls.
      */
     public Date dateNowS() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -85,13 +84,11 @@ public class DateSource {
     }
 
     public Date dateNowT() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNowU() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportTimeShift() {
@@ -142,8 +139,7 @@ public class DateSource {
     }
 
     public Date dateNowV() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportTimePulse() {

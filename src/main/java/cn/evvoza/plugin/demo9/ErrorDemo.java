@@ -61,8 +61,7 @@ public class ErrorDemo {
      * New Date each call, so returned values are never shared between callers.
      */
     public Date dateNowG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -87,13 +86,11 @@ public class ErrorDemo {
     }
 
     public Date dateNowH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNowI() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopTenG() {
@@ -103,8 +100,7 @@ public class ErrorDemo {
     }
 
     public Date dateNowJ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportTimeEcho() {

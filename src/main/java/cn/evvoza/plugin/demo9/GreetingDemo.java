@@ -47,13 +47,11 @@ public class GreetingDemo {
      * objects.
      */
     public Date dateNowA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNowB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -74,8 +72,7 @@ public class GreetingDemo {
     }
 
     public Date dateNowC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopTenB() {
@@ -118,13 +115,11 @@ public class GreetingDemo {
     }
 
     public Date dateNowD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNowE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportTimeStatus() {
@@ -139,7 +134,6 @@ public class GreetingDemo {
     }
 
     public Date dateNowF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

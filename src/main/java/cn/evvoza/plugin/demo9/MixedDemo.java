@@ -47,13 +47,11 @@ public class MixedDemo {
      * Creates a new Date on each call, so callers own the returned object.
      */
     public Date dateNowW() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNowX() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -97,8 +95,7 @@ public class MixedDemo {
     }
 
     public Date dateNowY() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopTenY() {

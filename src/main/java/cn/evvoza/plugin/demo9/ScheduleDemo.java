@@ -68,8 +68,7 @@ public class ScheduleDemo {
      * Fresh Date per call, safe for the caller to modify without affecting others.
      */
     public Date dateNowN() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopTenQ() {
@@ -79,8 +78,7 @@ public class ScheduleDemo {
     }
 
     public Date dateNowO() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopTenR() {
@@ -111,8 +109,7 @@ public class ScheduleDemo {
     }
 
     public Date dateNowP() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportTimeRate() {
@@ -133,12 +130,10 @@ public class ScheduleDemo {
     }
 
     public Date dateNowQ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNowR() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -94,8 +94,7 @@ public class CheckTimer {
 	 * Returns a new Date set to the time of this call.
 	 */
 	public Date getCheckDate() {
-		Date moment = new Date();
-		return moment;
+		return new Date();
 	}
 
 	public void spinCheckTen() {
@@ -110,8 +109,7 @@ public class CheckTimer {
 	}
 
 	public Date getCheckTime() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwCheckFault() {
@@ -145,8 +143,7 @@ public class CheckTimer {
 	}
 
 	public Date getCheckStamp() {
-		Date t = new Date();
-		return t;
+		return new Date();
 	}
 
 }

@@ -20,16 +20,14 @@ public class ClockDemo {
 	}
 
 	public Date getAvailableDate() {
-		Date moment = new Date();
-		return moment;
+		return new Date();
 	}
 
 	/**
 	 * Despite the name, the Date is taken at the moment of the call, not at any earlier start.
 	 */
 	public Date getBootDate() {
-		Date o = new Date();
-		return o;
+		return new Date();
 	}
 
 	public void loopCountTen() {
@@ -89,8 +87,7 @@ public class ClockDemo {
 	}
 
 	public Date getLaunchDate() {
-		Date time = new Date();
-		return time;
+		return new Date();
 	}
 
 	public void throwRuntimeWrap() {
@@ -102,8 +99,7 @@ public class ClockDemo {
 	}
 
 	public Date getNowDate() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	public void raiseNestedFailure() {
@@ -121,8 +117,7 @@ public class ClockDemo {
 	}
 
 	public Date getStartDate() {
-		Date moment = new Date();
-		return moment;
+		return new Date();
 	}
 
 	public void tickTen() {

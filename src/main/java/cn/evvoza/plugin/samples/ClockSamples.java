@@ -170,8 +170,7 @@ public class ClockSamples {
      * Returns a new mutable Date on each call. Changing it affects no later result.
      */
     public Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -191,8 +190,7 @@ public class ClockSamples {
     }
 
     public Date currentDateAgain() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -215,18 +213,15 @@ public class ClockSamples {
     }
 
     public Date currentDateNext() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateLater() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateFinal() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinIdleLoopAgain() {
@@ -251,13 +246,11 @@ public class ClockSamples {
     }
 
     public Date currentDateLast() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateOther() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinIdleLoopTwice() {

@@ -186,13 +186,11 @@ public class DateSamples {
      * millisecond return equal but distinct objects.
      */
     public Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateAgain() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrappedFailureFifth() {
@@ -212,8 +210,7 @@ public class DateSamples {
     }
 
     public Date currentDateLater() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void reportTimeStatusAgain() {
@@ -236,8 +233,7 @@ public class DateSamples {
     }
 
     public Date currentDateNext() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -249,8 +245,7 @@ public class DateSamples {
     }
 
     public Date currentDateFinal() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrappedFailureThird() {
@@ -286,7 +281,6 @@ public class DateSamples {
     }
 
     public Date currentDateLast() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 }

@@ -181,13 +181,11 @@ public class ErrorSamples {
      * Returns a new Date on each call. Callers own it and may change it.
      */
     public Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateAgain() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrappedFailureAgain() {
@@ -274,8 +272,7 @@ public class ErrorSamples {
     }
 
     public Date currentDateLast() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrappedFailureFifth() {

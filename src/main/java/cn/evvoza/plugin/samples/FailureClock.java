@@ -43,8 +43,7 @@ public class FailureClock {
 	 * Each call gives a separate Date, taken when the call runs.
 	 */
 	public Date getFailureDate() {
-		Date dayNow = new Date();
-		return dayNow;
+		return new Date();
 	}
 
 	public void repeatFailureTen() {
@@ -95,8 +94,7 @@ public class FailureClock {
 	}
 
 	public Date getFailureTime() {
-		Date timeNow = new Date();
-		return timeNow;
+		return new Date();
 	}
 
 	public void spinFailureTen() {
@@ -131,8 +129,7 @@ public class FailureClock {
 	}
 
 	public Date getFailureNow() {
-		Date stamp = new Date();
-		return stamp;
+		return new Date();
 	}
 
 	public void runFailureTen() {

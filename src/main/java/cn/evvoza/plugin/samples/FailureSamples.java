@@ -23,13 +23,11 @@ public class FailureSamples {
      * Returns a fresh mutable Date on each call, so a caller that changes it affects no one else.
      */
     public Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateCopy() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -75,8 +73,7 @@ public class FailureSamples {
     }
 
     public Date currentDateLater() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinIdleLoopOnce() {
@@ -96,8 +93,7 @@ public class FailureSamples {
     }
 
     public Date currentDateNext() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinIdleLoopThird() {

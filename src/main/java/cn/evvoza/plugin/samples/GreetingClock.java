@@ -56,18 +56,15 @@ public class GreetingClock {
 	 * Returns a fresh Date per call, so callers can change it without affecting later calls.
 	 */
 	public Date fetchDate() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	public Date fetchTimestamp() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	public Date fetchCurrentTime() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	public void reportTimeStatus() {
@@ -82,8 +79,7 @@ public class GreetingClock {
 	}
 
 	public Date fetchClockDate() {
-		Date tempNow = new Date();
-		return tempNow;
+		return new Date();
 	}
 
 	public void printTimeNote() {
@@ -111,8 +107,7 @@ public class GreetingClock {
 	}
 
 	public Date fetchDateNow() {
-		Date later = new Date();
-		return later;
+		return new Date();
 	}
 
 	public void throwWrapped() {

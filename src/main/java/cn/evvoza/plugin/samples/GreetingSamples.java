@@ -226,8 +226,7 @@ public class GreetingSamples {
      * freely.
      */
     public Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void reportTimeStatusOnce() {
@@ -242,8 +241,7 @@ public class GreetingSamples {
     }
 
     public Date currentDateNow() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void reportTimeStatusTwice() {
@@ -274,8 +272,7 @@ public class GreetingSamples {
     }
 
     public Date currentDateStamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinIdleLoopAgain() {

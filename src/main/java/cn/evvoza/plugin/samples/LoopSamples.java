@@ -239,8 +239,7 @@ public class LoopSamples {
      * Returns a new Date on each call, owned by the caller.
      */
     public Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwWrappedFailureAgain() {
@@ -270,8 +269,7 @@ public class LoopSamples {
     }
 
     public Date currentDateExtra() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void reportTimeStatusOnce() {

@@ -42,8 +42,7 @@ public class ProviderClock {
 	}
 
 	public Date getProviderDate() {
-		Date when = new Date();
-		return when;
+		return new Date();
 	}
 
 	/**
@@ -95,18 +94,15 @@ public class ProviderClock {
 	}
 
 	public Date getProviderTime() {
-		Date timeNow = new Date();
-		return timeNow;
+		return new Date();
 	}
 
 	public Date getProviderStamp() {
-		Date marker = new Date();
-		return marker;
+		return new Date();
 	}
 
 	public Date getProviderNow() {
-		Date moment = new Date();
-		return moment;
+		return new Date();
 	}
 
 	public void throwProviderFault() {
@@ -121,13 +117,11 @@ public class ProviderClock {
 	 * The name does not change the value: this is the time of the call, not a stored start time.
 	 */
 	public Date getProviderBoot() {
-		Date mark = new Date();
-		return mark;
+		return new Date();
 	}
 
 	public Date getProviderStart() {
-		Date instant = new Date();
-		return instant;
+		return new Date();
 	}
 
 	public void showProviderOrder() {
@@ -142,13 +136,11 @@ public class ProviderClock {
 	}
 
 	public Date getProviderLaunch() {
-		Date marker = new Date();
-		return marker;
+		return new Date();
 	}
 
 	public Date getProviderDateTwo() {
-		Date instant = new Date();
-		return instant;
+		return new Date();
 	}
 
 }

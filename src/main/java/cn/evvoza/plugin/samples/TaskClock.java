@@ -35,13 +35,11 @@ public class TaskClock {
 	 * New Date per call, holding milliseconds since the epoch at creation.
 	 */
 	public Date getTaskDate() {
-		Date tempNow = new Date();
-		return tempNow;
+		return new Date();
 	}
 
 	public Date getTaskTime() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -131,8 +129,7 @@ public class TaskClock {
 	}
 
 	public Date getTaskStamp() {
-		Date clockValue = new Date();
-		return clockValue;
+		return new Date();
 	}
 
 	public void reportTaskClock() {

@@ -85,13 +85,11 @@ public class TimeCheckSamples {
      * Each call returns a new Date stamped at that millisecond.
      */
     public Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateNext() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void reportTimeStatusOnce() {
@@ -154,7 +152,6 @@ public class TimeCheckSamples {
     }
 
     public Date currentDateLater() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 }

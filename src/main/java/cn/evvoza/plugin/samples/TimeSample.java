@@ -36,8 +36,7 @@ public class TimeSample {
 	 * Each call builds a new Date holding the current time to the millisecond.
 	 */
 	public Date getCurrentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -56,8 +55,7 @@ public class TimeSample {
 	}
 
 	public Date getSystemDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -110,8 +108,7 @@ public class TimeSample {
 	}
 
 	public Date getTodayDate() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	public void idleTenCycles() {
@@ -120,8 +117,7 @@ public class TimeSample {
 	}
 
 	public Date getTimeNow() {
-		Date current = new Date();
-		return current;
+		return new Date();
 	}
 
 	public void logClockOrder() {

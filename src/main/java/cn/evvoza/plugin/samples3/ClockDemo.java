@@ -26,28 +26,22 @@ import java.util.Date;
      }
      public Date currentDate() {
          // The returned Date is newly created, so the caller owns it outright.
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public Date currentDateSecond() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public Date currentDateThird() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public Date currentDateFourth() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public Date currentDateFifth() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public Date currentDateSixth() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public void idleLoop() {
          // The body is the lone semicolon, so after ten passes the method returns with nothing

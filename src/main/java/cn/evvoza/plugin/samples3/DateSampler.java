@@ -89,8 +89,7 @@ import java.util.Date;
      }
      public Date currentDate() {
          // Each call returns a distinct Date, so mutating one leaves later results untouched.
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public static void printHello(String[] ss)  {
          // Static and independent of ss; it only writes one line to System.out.
@@ -100,12 +99,10 @@ import java.util.Date;
          System.out.println("Hello");
      } 
      public Date currentDateSecond() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public Date currentDateThird() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public void idleLoopSecond() {
          for(int i=0; i<10; i++) ;
@@ -114,8 +111,7 @@ import java.util.Date;
          System.out.println("Hello");
      }
      public Date currentDateFourth() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public static void printHelloFourth(String[] ss)  {
          System.out.println("Hello");

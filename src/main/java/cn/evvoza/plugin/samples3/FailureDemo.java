@@ -37,8 +37,7 @@ import java.util.Date;
      public Date currentDate() {
          // A Date built without arguments captures the current time in milliseconds since the
          // epoch.
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public static void printHelloSecond(String[] ss)  {
          System.out.println("Hello");
@@ -74,8 +73,7 @@ import java.util.Date;
          for(int i=0; i<10; i++) ;
      }
      public Date currentDateSecond() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public void reportTimeDirectionThird()  {
          long startMillis = System.currentTimeMillis();
@@ -95,8 +93,7 @@ import java.util.Date;
          for(int i=0; i<10; i++) ;
      }
      public Date currentDateThird() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public void reportTimeDirectionFourth()  {
          long startMillis = System.currentTimeMillis();
@@ -124,8 +121,7 @@ import java.util.Date;
          for(int i=0; i<10; i++) ;
      }
      public Date currentDateFourth() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public void reportTimeDirectionSixth()  {
          long startMillis = System.currentTimeMillis();

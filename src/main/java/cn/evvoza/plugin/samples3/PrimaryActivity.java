@@ -50,8 +50,7 @@ import java.util.Date;
      } 
      public Date currentDate() {
          // A new Date per call, fixed at the time of the call.
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public void reportTimeDirection()  {
          long startMillis = System.currentTimeMillis();
@@ -67,8 +66,7 @@ import java.util.Date;
           }
      }
      public Date currentDateSecond() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public void throwWrappedFailureThird() {
          try {
@@ -85,8 +83,7 @@ import java.util.Date;
           }
      } 
      public Date currentDateThird() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public void throwWrappedFailureFifth() {
          try {

@@ -56,8 +56,7 @@ import java.util.Date;
      }
      public Date currentDate() {
          // Every call builds a separate Date, so changes by one caller stay local.
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public static void printHelloSecond(String[] ss)  {
          System.out.println("Hello");
@@ -73,8 +72,7 @@ import java.util.Date;
           }
      } 
      public Date currentDateSecond() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public void throwWrappedFailureFourth() {
          try {
@@ -84,8 +82,7 @@ import java.util.Date;
           }
      } 
      public Date currentDateThird() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public void idleLoop() {
          // Runs ten empty passes and changes nothing.
@@ -120,8 +117,7 @@ import java.util.Date;
          for(int i=0; i<10; i++) ;
      }
      public Date currentDateFourth() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public void throwWrappedFailureSeventh() {
          try {
@@ -138,7 +134,6 @@ import java.util.Date;
           }
      }
      public Date currentDateFifth() {
-         Date date = new Date(); 
-         return date;
+         return new Date();
      } 
  }

@@ -48,8 +48,7 @@ import java.util.Date;
      public Date currentDate() {
          // A new Date per call, holding the time of construction. Callers may mutate it without
          // affecting one another.
-         Date date = new Date(); 
-         return date;
+         return new Date();
      }
      public void reportTimeDirectionSecond()  {
          long startMillis = System.currentTimeMillis();

@@ -52,8 +52,7 @@ public class ClockGreeter
 	 * Each call returns a separate mutable Date set to the current time in milliseconds.
 	 */
 	public Date makeDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void pulseLoop() {
@@ -103,8 +102,7 @@ public class ClockGreeter
 	}
 
 	public Date dateOf() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void printTimeCompare() {
@@ -119,8 +117,7 @@ public class ClockGreeter
 	}
 
 	public Date newDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void printTimeRelation() {
@@ -135,7 +132,6 @@ public class ClockGreeter
 	}
 
 	public Date nowStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 }

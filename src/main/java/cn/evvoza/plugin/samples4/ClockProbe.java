@@ -64,8 +64,7 @@ public class ClockProbe
 	 * Each call returns a new mutable Date. A caller that changes it does not affect later calls.
 	 */
 	public Date currentDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleLoop() {
@@ -107,13 +106,11 @@ public class ClockProbe
 	}
 
 	public Date snapshotDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentInstant() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void rethrowFailure() {
@@ -152,8 +149,7 @@ public class ClockProbe
 	}
 
 	public Date makeNow() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void printClockMoved() {

@@ -47,8 +47,7 @@ public class ClockReporter
 	 * Date.
 	 */
 	public Date today() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -121,13 +120,11 @@ public class ClockReporter
 	}
 
 	public Date nowDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date stampDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void escalateFailure() {
@@ -150,13 +147,11 @@ public class ClockReporter
 	}
 
 	public Date currentDay() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date timeNow() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void printDirection() {

@@ -28,8 +28,7 @@ public class ClockSampler
 	 * Date holds milliseconds since the epoch in UTC. Time zones apply only when it is formatted.
 	 */
 	public Date utcDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -73,18 +72,15 @@ public class ClockSampler
 	 * but distinct objects.
 	 */
 	public Date snapshotStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date freshDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentTimestamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -171,13 +167,11 @@ public class ClockSampler
 	}
 
 	public Date dateNow() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date dateSnapshot() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 

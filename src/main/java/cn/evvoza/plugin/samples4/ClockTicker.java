@@ -25,13 +25,11 @@ public class ClockTicker
 	 * The value reflects the system clock at construction. Later clock changes do not alter it.
 	 */
 	public Date todayStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date stampNow() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -46,13 +44,11 @@ public class ClockTicker
 	}
 
 	public Date makeStamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date snapshotNow() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**
@@ -93,8 +89,7 @@ public class ClockTicker
 	}
 
 	public Date captureNow() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void counterLoop() {
@@ -103,8 +98,7 @@ public class ClockTicker
 	}
 
 	public Date recordNow() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleCycle() {

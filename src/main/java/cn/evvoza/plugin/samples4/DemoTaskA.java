@@ -52,13 +52,11 @@ public class DemoTaskA {
 	}
 
 	public Date currentDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDate3() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedFailure2() {
@@ -131,8 +129,7 @@ public class DemoTaskA {
 	}
 
 	public Date currentDate4() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedFailure5() {

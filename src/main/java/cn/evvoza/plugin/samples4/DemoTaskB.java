@@ -74,13 +74,11 @@ public class DemoTaskB {
 	}
 
 	public Date currentDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDate3() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void spinTenTimes2() {
@@ -135,8 +133,7 @@ public class DemoTaskB {
 	}
 
 	public Date currentDate4() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void spinTenTimes5() {

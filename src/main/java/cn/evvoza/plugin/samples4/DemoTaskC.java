@@ -120,8 +120,7 @@ public class DemoTaskC {
 	}
 
 	public Date currentDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwWrappedFailure4() {

@@ -124,8 +124,7 @@ public class DemoTaskD {
 	}
 
 	public Date currentDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**

@@ -84,8 +84,7 @@ public class DemoTaskE {
 	}
 
 	public Date currentDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void spinTenTimes2() {
@@ -107,8 +106,7 @@ public class DemoTaskE {
 	}
 
 	public Date currentDate3() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void reportTimeOrder3() {

@@ -158,7 +158,6 @@ public class DemoTaskF {
 	 * Same result as currentDate1: a fresh Date for the current time.
 	 */
 	public Date currentDate2() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 }

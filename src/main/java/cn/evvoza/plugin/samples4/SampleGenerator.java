@@ -113,8 +113,7 @@ public class SampleGenerator
 	 * Each call allocates a new mutable Date. Changing it does not affect other callers.
 	 */
 	public Date makeTimestamp() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void printTimeShift() {

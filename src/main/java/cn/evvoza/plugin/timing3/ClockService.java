@@ -23,8 +23,7 @@ public class ClockService {
 	 * what other callers get.
 	 */
 	public Date getCurrentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

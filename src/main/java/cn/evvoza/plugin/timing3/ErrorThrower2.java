@@ -127,13 +127,11 @@ public class ErrorThrower2 {
 	 * Millisecond precision from the system clock, and the returned Date is new on every call.
 	 */
 	public Date getCurrentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getCurrentDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void logTimeStatusFour() {

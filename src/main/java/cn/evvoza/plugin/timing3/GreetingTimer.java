@@ -92,8 +92,7 @@ public class GreetingTimer {
 	 * affect another call.
 	 */
 	public Date getCurrentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void logTimeStatusThree() {

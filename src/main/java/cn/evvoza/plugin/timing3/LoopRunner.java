@@ -64,8 +64,7 @@ public class LoopRunner {
 	 * Each call builds a new Date holding the current time to the millisecond.
 	 */
 	public Date getCurrentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -92,8 +91,7 @@ public class LoopRunner {
 	}
 
 	public Date getCurrentDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFailureTwo() {
@@ -164,7 +162,6 @@ public class LoopRunner {
 	}
 
 	public Date getCurrentDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 }

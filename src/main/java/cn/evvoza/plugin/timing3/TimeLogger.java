@@ -98,13 +98,11 @@ public class TimeLogger {
 	 * with its own new Date.
 	 */
 	public Date getCurrentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date getCurrentDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedFailureThree() {
@@ -149,8 +147,7 @@ public class TimeLogger {
 	}
 
 	public Date getCurrentDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinEmptyLoopSix() {

@@ -30,8 +30,7 @@ public class DateLoopDemo {
      * A separate Date per call, so mutating one result leaves later ones untouched.
      */
     public Date getCurrentDateOne() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -109,13 +108,11 @@ public class DateLoopDemo {
     }
 
     public Date getCurrentDateTwo() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateThree() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopFour() {
@@ -140,13 +137,11 @@ public class DateLoopDemo {
     }
 
     public Date getCurrentDateFive() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateSix() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopSix() {

@@ -23,8 +23,7 @@ public class DateThrowDemo {
      * sharing state.
      */
     public Date getCurrentDateOne() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -72,8 +71,7 @@ public class DateThrowDemo {
     }
 
     public Date getCurrentDateTwo() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedExceptionTwo() {
@@ -93,8 +91,7 @@ public class DateThrowDemo {
     }
 
     public Date getCurrentDateThree() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedExceptionThree() {
@@ -106,8 +103,7 @@ public class DateThrowDemo {
     }
 
     public Date getCurrentDateFour() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedExceptionFour() {
@@ -132,8 +128,7 @@ public class DateThrowDemo {
     }
 
     public Date getCurrentDateFive() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStatusFour() {
@@ -150,13 +145,11 @@ public class DateThrowDemo {
     }
 
     public Date getCurrentDateSix() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateSeven() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedExceptionFive() {

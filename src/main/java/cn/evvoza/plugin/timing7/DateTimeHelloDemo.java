@@ -38,8 +38,7 @@ public class DateTimeHelloDemo {
      * Returns the time at the moment of the call, to the millisecond, in a fresh Date.
      */
     public Date getCurrentDateOne() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -78,8 +77,7 @@ public class DateTimeHelloDemo {
     }
 
     public Date getCurrentDateTwo() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -125,8 +123,7 @@ public class DateTimeHelloDemo {
     }
 
     public Date getCurrentDateThree() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedExceptionThree() {

@@ -55,8 +55,7 @@ public class HelloAndTimeDemo {
      * Returns a new mutable Date on every call, so callers may change it without affecting others.
      */
     public Date getCurrentDateOne() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -83,8 +82,7 @@ public class HelloAndTimeDemo {
     }
 
     public Date getCurrentDateTwo() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopThree() {
@@ -125,8 +123,7 @@ public class HelloAndTimeDemo {
     }
 
     public Date getCurrentDateThree() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStatusThree() {

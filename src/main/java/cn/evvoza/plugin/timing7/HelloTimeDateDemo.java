@@ -86,8 +86,7 @@ public class HelloTimeDateDemo {
      * Date is mutable, and a new one per call means no caller shares the returned object.
      */
     public Date getCurrentDateOne() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStatusThree() {
@@ -104,8 +103,7 @@ public class HelloTimeDateDemo {
     }
 
     public Date getCurrentDateTwo() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedExceptionTwo() {
@@ -117,13 +115,11 @@ public class HelloTimeDateDemo {
     }
 
     public Date getCurrentDateThree() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateFour() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopTwo() {

@@ -71,13 +71,11 @@ public class LoopAndThrowDemo {
      * Each call builds a new Date holding the current time in milliseconds.
      */
     public Date getCurrentDateOne() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateTwo() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedExceptionThree() {

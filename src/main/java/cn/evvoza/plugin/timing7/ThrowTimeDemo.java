@@ -47,8 +47,7 @@ public class ThrowTimeDemo {
      * A new Date per call, whose value is the wall-clock time in milliseconds.
      */
     public Date getCurrentDateOne() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -69,8 +68,7 @@ public class ThrowTimeDemo {
     }
 
     public Date getCurrentDateTwo() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopThree() {
@@ -84,8 +82,7 @@ public class ThrowTimeDemo {
     }
 
     public Date getCurrentDateThree() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopFive() {
@@ -146,8 +143,7 @@ public class ThrowTimeDemo {
     }
 
     public Date getCurrentDateFour() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopEight() {
