@@ -149,12 +149,10 @@ public class ClockDateTasks {
      * The values array is ignored, so any input prints the same greeting.
      */
     public static void greetHost(String[] values) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void greetServer(String[] values) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 }

@@ -18,13 +18,11 @@ public class DateAndLoopTasks {
      * The arguments array is never read, so any value, including null, prints the same line.
      */
     public static void printHello(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public Date timestampNow() {

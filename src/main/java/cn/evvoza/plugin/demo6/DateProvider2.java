@@ -8,34 +8,27 @@ import java.util.Date;
  */
 public class DateProvider2 {
     public static void printHello(String[] strings){
-        String  greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printGreeting(String[] s){
-        String  greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
     public static void printWelcome(String[] s){
-        String  greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
     public static void printSalute(String[] s){
-        String  greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
     public static void printHi(String[] s){
-        String  greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
     public static void printHey(String[] s){
-        String  greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printGreetingB(String[] s){
-        String  greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
 

@@ -128,22 +128,18 @@ public class GreetingAndFailTasks {
      * The items array is ignored, so null or empty input prints the same text.
      */
     public static void printSalute(String[] items) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printHail(String[] items) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printGreetingMessage(String[] items) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 
     public static void printHi(String[] items) {
-        String message = "Hello";
-        System.out.println(message);
+        System.out.println("Hello");
     }
 }

@@ -153,17 +153,14 @@ public class LoopAndClockTasks {
      * The arguments are ignored, so null is accepted.
      */
     public static void greetWorld(String[] args) {
-        String phrase = "Hello";
-        System.out.println(phrase);
+        System.out.println("Hello");
     }
 
     public static void greetUser(String[] args) {
-        String phrase = "Hello";
-        System.out.println(phrase);
+        System.out.println("Hello");
     }
 
     public static void greetGuest(String[] args) {
-        String phrase = "Hello";
-        System.out.println(phrase);
+        System.out.println("Hello");
     }
 }

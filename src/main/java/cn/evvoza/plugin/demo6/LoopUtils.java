@@ -8,18 +8,15 @@ import java.util.Date;
  */
 public class LoopUtils {
     public static void printHiThere(String[] strings){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printGreeting(String[] strings){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printWelcome(String[] strings){
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**

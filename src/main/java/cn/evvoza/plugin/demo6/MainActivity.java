@@ -14,40 +14,32 @@ public class MainActivity extends Activity {
      * s is final and never read; null is accepted.
      */
     public static void printHelloAgain(final String[] s){
-        String  greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
     public static void printGreeting(final String[] s){
-        String  greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHiAgain(final String[] s){
-        String  greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printSalute(final String[] s){
-        String  greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
 
     public static void printHi(final String[] s){
-        String  greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
     public static void printHey(final String[] s){
-        String  greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
     public static void printGreetingB(String[] strings){
-        String  greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
     public static void printGreetingC(String[] strings) {
-        String  greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
 

@@ -12,8 +12,7 @@ public class MixedDemoTasks {
      * The parameters array is never read, so null is tolerated.
      */
     public static void greetAlpha(String[] parameters) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public Date creationDate() {
@@ -23,8 +22,7 @@ public class MixedDemoTasks {
     }
 
     public static void greetBeta(String[] parameters) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public void failAlpha() {
@@ -38,8 +36,7 @@ public class MixedDemoTasks {
     }
 
     public static void greetGamma(String[] parameters) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public void repeatTwelve() {
@@ -53,8 +50,7 @@ public class MixedDemoTasks {
     }
 
     public static void greetDelta(String[] parameters) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public void clockTrend() {
@@ -85,8 +81,7 @@ public class MixedDemoTasks {
     }
 
     public static void greetEpsilon(String[] parameters) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public void propagateWrap() {
@@ -98,8 +93,7 @@ public class MixedDemoTasks {
     }
 
     public static void greetZeta(String[] parameters) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public void raiseWrap() {

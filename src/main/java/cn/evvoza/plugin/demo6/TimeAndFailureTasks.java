@@ -153,22 +153,18 @@ public class TimeAndFailureTasks {
      * The arguments array is never read, so null or empty input gives the same output.
      */
     public static void printGreeting(String[] arguments) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void announceGreeting(String[] arguments) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void displayGreeting(String[] arguments) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void announceHello(String[] arguments) {
-        String greeting = "Hello";
-        System.out.println(greeting);
+        System.out.println("Hello");
     }
 }

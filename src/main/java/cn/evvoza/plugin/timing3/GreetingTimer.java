@@ -12,41 +12,34 @@ public class GreetingTimer {
 	 * The args array is never read, so a null or empty array prints the same single line.
 	 */
 	public static void sayHelloOne(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	/**
 	 * Prints the same line as sayHelloOne, and args is ignored here too.
 	 */
 	public static void sayHelloTwo(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void sayHelloThree(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void sayHelloFour(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void sayHelloFive(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void sayHelloSix(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public static void sayHelloSeven(String[] args) {
-		String hello = "Hello";
-		System.out.println(hello);
+		System.out.println("Hello");
 	}
 
 	public void logTimeStatusOne() {
