@@ -75,8 +75,7 @@ public class ClockLoopDemo {
      */
     public void wrapFailureFirst() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -108,8 +107,7 @@ public class ClockLoopDemo {
 
     public void wrapFailureSecond() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -128,8 +126,7 @@ public class ClockLoopDemo {
 
     public void wrapFailureThird() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -137,8 +134,7 @@ public class ClockLoopDemo {
 
     public void wrapFailureFourth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -166,8 +166,7 @@ public class ClockProbe {
      */
     public void wrapFailureFirst() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -225,8 +224,7 @@ public class ClockProbe {
 
     public void wrapFailureSecondAgain() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -253,8 +251,7 @@ public class ClockProbe {
 
     public void wrapFailureThird() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -55,8 +55,7 @@ public class DateClockDemo {
      */
     public void wrapFailureFirst() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -75,8 +74,7 @@ public class DateClockDemo {
 
     public void wrapFailureSecond() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -103,8 +101,7 @@ public class DateClockDemo {
 
     public void wrapFailureThird() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -134,8 +131,7 @@ public class DateClockDemo {
 
     public void wrapFailureFourth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

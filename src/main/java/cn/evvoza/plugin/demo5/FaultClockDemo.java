@@ -32,8 +32,7 @@ public class FaultClockDemo {
      */
     public void wrapFailureFirst() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -41,8 +40,7 @@ public class FaultClockDemo {
 
     public void wrapFailureSecond() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -57,8 +55,7 @@ public class FaultClockDemo {
 
     public void wrapFailureTenth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -66,8 +63,7 @@ public class FaultClockDemo {
 
     public void wrapFailureFourth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -75,8 +71,7 @@ public class FaultClockDemo {
 
     public void wrapFailureFifth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -97,8 +92,7 @@ public class FaultClockDemo {
 
     public void wrapFailureEleventh() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -106,8 +100,7 @@ public class FaultClockDemo {
 
     public void wrapFailureSeventh() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -115,8 +108,7 @@ public class FaultClockDemo {
 
     public void wrapFailureEighth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -134,8 +126,7 @@ public class FaultClockDemo {
 
     public void wrapFailureNinth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

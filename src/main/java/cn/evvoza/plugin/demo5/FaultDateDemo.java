@@ -69,8 +69,7 @@ public class FaultDateDemo {
      */
     public void wrapFailureFirst() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -78,8 +77,7 @@ public class FaultDateDemo {
 
     public void wrapFailureSecond() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -96,8 +94,7 @@ public class FaultDateDemo {
 
     public void wrapFailureThird() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -116,8 +113,7 @@ public class FaultDateDemo {
 
     public void wrapFailureFourth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -125,8 +121,7 @@ public class FaultDateDemo {
 
     public void wrapFailureFifth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -142,8 +137,7 @@ public class FaultDateDemo {
 
     public void wrapFailureSixth() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -422,8 +422,7 @@ public class ClockProbe {
     try {
       throw new Exception("Failed");
     } catch (Exception cause) {
-      RuntimeException wrapper = new RuntimeException(cause);
-      throw wrapper;
+      throw new RuntimeException(cause);
     }
   }
 
@@ -438,8 +437,7 @@ public class ClockProbe {
     try {
       throw new Exception("Failed");
     } catch (Exception cause) {
-      RuntimeException wrapper = new RuntimeException(cause);
-      throw wrapper;
+      throw new RuntimeException(cause);
     }
   }
 

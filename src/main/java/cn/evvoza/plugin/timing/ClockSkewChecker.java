@@ -116,8 +116,7 @@ public class ClockSkewChecker {
       try {
          throw new Exception("Failed");
       } catch (Exception cause) {
-         RuntimeException wrapper = new RuntimeException(cause);
-         throw wrapper;
+         throw new RuntimeException(cause);
       }
    }
 
@@ -142,8 +141,7 @@ public class ClockSkewChecker {
       try {
          throw new Exception("Failed");
       } catch (Exception cause) {
-         RuntimeException wrapper = new RuntimeException(cause);
-         throw wrapper;
+         throw new RuntimeException(cause);
       }
    }
 
@@ -160,8 +158,7 @@ public class ClockSkewChecker {
       try {
          throw new Exception("Failed");
       } catch (Exception cause) {
-         RuntimeException wrapper = new RuntimeException(cause);
-         throw wrapper;
+         throw new RuntimeException(cause);
       }
    }
 

@@ -74,8 +74,7 @@ public class ExceptionWrapperTester {
     try {
       throw new Exception("Failed");
     } catch (Exception cause) {
-      RuntimeException wrapper = new RuntimeException(cause);
-      throw wrapper;
+      throw new RuntimeException(cause);
     }
   }
 
@@ -84,8 +83,7 @@ public class ExceptionWrapperTester {
     try {
       throw new Exception("Failed");
     } catch (Exception cause) {
-      RuntimeException wrapper = new RuntimeException(cause);
-      throw wrapper;
+      throw new RuntimeException(cause);
     }
   }
 
@@ -160,8 +158,7 @@ public class ExceptionWrapperTester {
     try {
       throw new Exception("Failed");
     } catch (Exception cause) {
-      RuntimeException wrapper = new RuntimeException(cause);
-      throw wrapper;
+      throw new RuntimeException(cause);
     }
   }
 

@@ -69,8 +69,7 @@ public class TickLoopRunner {
     try {
       throw new Exception("Failed");
     } catch (Exception cause) {
-      RuntimeException wrapper = new RuntimeException(cause);
-      throw wrapper;
+      throw new RuntimeException(cause);
     }
   }
 
@@ -98,8 +97,7 @@ public class TickLoopRunner {
     try {
       throw new Exception("Failed");
     } catch (Exception cause) {
-      RuntimeException wrapper = new RuntimeException(cause);
-      throw wrapper;
+      throw new RuntimeException(cause);
     }
   }
 
@@ -158,8 +156,7 @@ public class TickLoopRunner {
     try {
       throw new Exception("Failed");
     } catch (Exception cause) {
-      RuntimeException wrapper = new RuntimeException(cause);
-      throw wrapper;
+      throw new RuntimeException(cause);
     }
   }
 
@@ -197,8 +194,7 @@ public class TickLoopRunner {
     try {
       throw new Exception("Failed");
     } catch (Exception cause) {
-      RuntimeException wrapper = new RuntimeException(cause);
-      throw wrapper;
+      throw new RuntimeException(cause);
     }
   }
 }

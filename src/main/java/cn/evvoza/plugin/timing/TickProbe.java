@@ -73,8 +73,7 @@ public class TickProbe {
       try {
          throw new Exception("Failed");
       } catch (Exception cause) {
-         RuntimeException wrapper = new RuntimeException(cause);
-         throw wrapper;
+         throw new RuntimeException(cause);
       }
    }
 
@@ -83,8 +82,7 @@ public class TickProbe {
       try {
          throw new Exception("Failed");
       } catch (Exception cause) {
-         RuntimeException wrapper = new RuntimeException(cause);
-         throw wrapper;
+         throw new RuntimeException(cause);
       }
    }
 
@@ -158,8 +156,7 @@ public class TickProbe {
       try {
          throw new Exception("Failed");
       } catch (Exception cause) {
-         RuntimeException wrapper = new RuntimeException(cause);
-         throw wrapper;
+         throw new RuntimeException(cause);
       }
    }
 

@@ -103,8 +103,7 @@ public class TimeDriftChecker {
       try {
          throw new Exception("Failed");
       } catch (Exception cause) {
-         RuntimeException wrapper = new RuntimeException(cause);
-         throw wrapper;
+         throw new RuntimeException(cause);
       }
    }
 
@@ -175,8 +174,7 @@ public class TimeDriftChecker {
       try {
          throw new Exception("Failed");
       } catch (Exception cause) {
-         RuntimeException wrapper = new RuntimeException(cause);
-         throw wrapper;
+         throw new RuntimeException(cause);
       }
    }
 
