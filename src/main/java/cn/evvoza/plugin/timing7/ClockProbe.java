@@ -38,22 +38,18 @@ public class ClockProbe {
 	}
 
 	/**
-	 * N and R both hold 10, and the loop body is empty, so running it changes nothing.
+	 * N holds 10, and the loop body is empty, so running it changes nothing.
 	 */
 	public void idleLoop1() {
 		int N = 10;
 
-		int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 
 	public void idleLoop2() {
 		int N = 10;
-		int R = N;
-
-		for (int i = 0; i < R; i++) {
+		for (int i = 0; i < N; i++) {
 		}
 	}
 
@@ -84,7 +80,7 @@ public class ClockProbe {
 	}
 
 	/**
-	 * This version loops on N directly. It is the same as the R form, 10 empty iterations.
+	 * Loops on N like idleLoop1 and idleLoop2: 10 empty iterations.
 	 */
 	public void idleLoop3() {
 		int N = 10;

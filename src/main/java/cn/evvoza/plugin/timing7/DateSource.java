@@ -61,19 +61,15 @@ public class DateSource {
 	public void idleLoop1() {
 		final int N = 10;
 
-		// R only copies N, so the loop below runs exactly 10 times and does nothing.
-		final int R = N;
-
-		for (int i=0; i<R; i++) {
+		// The loop below runs exactly N = 10 times and does nothing.
+		for (int i=0; i<N; i++) {
 		}
 	}
 
 	public void idleLoop2() {
 		final int N = 10;
 
-		final int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 
@@ -115,9 +111,7 @@ public class DateSource {
 	public void idleLoop3() {
 		final int N = 10;
 
-		final int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 

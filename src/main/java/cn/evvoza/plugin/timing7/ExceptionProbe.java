@@ -50,14 +50,12 @@ public class ExceptionProbe {
 	}
 
 	/**
-	 * R is just a copy of N, so the loop always runs 10 times with an empty body and no effect.
+	 * The loop always runs N = 10 times with an empty body and no effect.
 	 */
 	public void idleLoop1() {
 		int N = 10;
 
-		int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 
@@ -72,9 +70,7 @@ public class ExceptionProbe {
 	public void idleLoop2() {
 		int N = 10;
 
-		int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 
@@ -123,9 +119,7 @@ public class ExceptionProbe {
 	public void idleLoop3() {
 		int N = 10;
 
-		int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 
@@ -136,9 +130,7 @@ public class ExceptionProbe {
 	public void idleLoop4() {
 		int N = 10;
 
-		int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 

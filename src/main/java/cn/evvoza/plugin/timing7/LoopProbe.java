@@ -35,9 +35,7 @@ public class LoopProbe {
 	public void idleLoop1() {
 		int N = 10;
 
-		int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 
@@ -90,27 +88,21 @@ public class LoopProbe {
 	public void idleLoop2() {
 		int N = 10;
 
-		int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 
 	public void idleLoop3() {
 		int N = 10;
 
-		int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 
 	public void idleLoop4() {
 		int N = 10;
 
-		int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 
@@ -133,18 +125,14 @@ public class LoopProbe {
 	public void idleLoop5() {
 		int N = 10;
 
-		int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 
 	public void idleLoop6() {
 		int N = 10;
 
-		int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 
@@ -159,9 +147,7 @@ public class LoopProbe {
 	public void idleLoop7() {
 		int N = 10;
 
-		int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 
@@ -182,9 +168,7 @@ public class LoopProbe {
 	public void idleLoop8() {
 		int N = 10;
 
-		int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 }

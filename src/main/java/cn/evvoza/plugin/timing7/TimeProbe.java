@@ -45,9 +45,7 @@ public class TimeProbe {
 	public void idleLoop1() {
 		int N = 10;
 
-		int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 
@@ -180,9 +178,7 @@ public class TimeProbe {
 	public void idleLoop2() {
 		int N = 10;
 
-		int R = N;
-
-		for (int i=0; i<R; i++) {
+		for (int i=0; i<N; i++) {
 		}
 	}
 }
