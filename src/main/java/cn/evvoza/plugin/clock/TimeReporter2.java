@@ -126,10 +126,10 @@ public class TimeReporter2 {
     }
 
     public void reportClockStateFifth() {
-        long ops = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ops) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ops) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

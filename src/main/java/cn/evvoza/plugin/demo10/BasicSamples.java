@@ -92,10 +92,10 @@ public class BasicSamples {
      */
     public void logClockCheck() {
         // Taken once; both conditions below read the clock anew.
-        long opt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < opt) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == opt) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -20,9 +20,9 @@ public class ClockDriftProbe {
         // Worked example: start 1000, second read 999 prints Time travelling; second read 1000
         // prints Time stood still; second read 1001 and third read 1002 print Ok. The third read
         // is taken only when the second is not less than the start.
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     /**
@@ -31,46 +31,46 @@ public class ClockDriftProbe {
     public void spinCounterOne () { for (int i=0; i<10; i++) { } }
     public Date currentDateTwo () {return new Date();}
     public void reportClockDriftTwo () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void reportClockDriftThree () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public Date currentDateThree () {return new Date();}
     public void reportClockDriftFour () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void reportClockDriftFive () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void reportClockDriftSix () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void reportClockDriftSeven () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void reportClockDriftEight () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public Date currentDateFour () {return new Date();}
@@ -86,9 +86,9 @@ public class ClockDriftProbe {
         }
     }
     public void reportClockDriftNine () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public Date currentDateFive () {return new Date();}

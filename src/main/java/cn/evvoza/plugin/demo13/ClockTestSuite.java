@@ -13,9 +13,9 @@ public class ClockTestSuite {
     public void reportClockDriftOne () {
         // Each comparison takes a fresh reading instead of reusing one saved value. Time stood
         // still prints whenever the start and the second reading fall in the same millisecond.
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public Date currentDateOne () {return new Date();}
@@ -36,16 +36,16 @@ public class ClockTestSuite {
     public void spinCounterOne () { for (int i=0; i<10; i++) { } }
     public void spinCounterTwo () { for (int i=0; i<10; i++) { } }
     public void reportClockDriftTwo () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void spinCounterThree () { for (int i=0; i<10; i++) { } }
     public void reportClockDriftThree () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void throwWrappedFailureTwo () {

@@ -55,15 +55,15 @@ public class DateSampler {
     public void reportClockDriftOne () {
         // Up to three clock reads happen here. The message depends on the second read and, if that
         // equals the start, on the third.
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void reportClockDriftTwo () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void throwWrappedFailureFour () {
@@ -74,9 +74,9 @@ public class DateSampler {
         }
     }
     public void reportClockDriftThree () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void throwWrappedFailureFive () {

@@ -36,9 +36,9 @@ public class GreetingClockDemo {
         // Holds the start time in wall-clock milliseconds. Each branch reads the clock again, so
         // reads within one millisecond print Time stood still, and a clock set back between reads
         // reaches the first branch.
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public Date currentDateTwo () {return new Date();}
@@ -53,33 +53,33 @@ public class GreetingClockDemo {
         }
     }
     public void reportClockDriftSix () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void reportClockDriftTwo () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void reportClockDriftThree () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void reportClockDriftFour () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void reportClockDriftFive () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public Date currentDateThree () {return new Date();}

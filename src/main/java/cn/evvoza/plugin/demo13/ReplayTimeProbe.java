@@ -25,21 +25,21 @@ public class ReplayTimeProbe {
     public void reportClockDriftOne () {
         // A timestamp in milliseconds since the epoch, not a difference. currentTimeMillis follows
         // the system clock, which can be adjusted backward, so the first branch is reachable.
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void reportClockDriftTwo () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void reportClockDriftThree () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     /**
@@ -66,9 +66,9 @@ public class ReplayTimeProbe {
     }
     public Date currentDateFour () {return new Date();}
     public void reportClockDriftFour () {
-        long myClockDrift=System.currentTimeMillis();
-        if (System.currentTimeMillis()<myClockDrift) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis()==myClockDrift) System.out.println("Time stood still!");
+        long start=System.currentTimeMillis();
+        if (System.currentTimeMillis()<start) System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis()==start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void spinCounterThree () { for (int i=0; i<10; i++) { } }

@@ -149,10 +149,10 @@ public class ClockDemo {
 	 * A large forward jump and a normal tick both print the same "moving forward" message.
 	 */
 	public void checkClockJump() {
-		long stoTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < stoTime) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == stoTime) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

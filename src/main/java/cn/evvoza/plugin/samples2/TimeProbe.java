@@ -105,10 +105,10 @@ public class TimeProbe
     
     public void reportTimeState()
     {
-        long state = System.currentTimeMillis();
-        if (System.currentTimeMillis() < state) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == state) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

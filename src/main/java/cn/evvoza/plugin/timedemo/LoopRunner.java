@@ -75,10 +75,10 @@ public class LoopRunner {
   }
 
   public void reportTimeCheck() {
-    long dt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < dt) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == dt) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -21,11 +21,11 @@ public class DateProbe2 {
 
   public void reportClockGap() {
     // This keeps the first reading; both comparisons below read the clock anew.
-    long sync = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // The wall clock may be set back, e.g. 3000 then 2999, giving the first message.
-    if (System.currentTimeMillis() < sync) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == sync) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -56,10 +56,10 @@ public class DateProbe2 {
   }
 
   public void reportClockCheck() {
-    long sync = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sync) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == sync) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -106,10 +106,10 @@ public class DateProbe2 {
   }
 
   public void reportClockDrift() {
-    long sync = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sync) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == sync) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -121,10 +121,10 @@ public class DateProbe2 {
   }
 
   public void reportClockOrder() {
-    long sync = System.currentTimeMillis();
-    if (System.currentTimeMillis() < sync) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == sync) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -20,11 +20,11 @@ public class FailureProbe2 {
 
   public void reportClockTick() {
     // This is the only stored reading. Each branch test takes its own newer reading.
-    long timerunning = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     // This is true only if the wall clock moved back between readings, e.g. 5000 then 4998.
-    if (System.currentTimeMillis() < timerunning) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timerunning) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -60,10 +60,10 @@ public class FailureProbe2 {
   }
 
   public void reportClockSpan() {
-    long timerunning = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timerunning) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timerunning) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -79,10 +79,10 @@ public class FailureProbe2 {
   }
 
   public void reportClockCheck() {
-    long timerunning = System.currentTimeMillis();
-    if (System.currentTimeMillis() < timerunning) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timerunning) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -38,13 +38,13 @@ public class LoopProbe2 {
   }
 
   public void reportClockState() {
-    // Despite the name, this holds just the first clock reading; no waiting or timeout follows.
-    long deadline = System.currentTimeMillis();
+    // This holds just the first clock reading; no waiting or timeout follows.
+    long start = System.currentTimeMillis();
     // This is reached only when the wall clock is adjusted backwards between readings, e.g. 2000
     // then 1999.
-    if (System.currentTimeMillis() < deadline) {
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == deadline) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -52,10 +52,10 @@ public class LoopProbe2 {
   }
 
   public void reportClockDrift() {
-    long deadline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < deadline) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == deadline) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -63,10 +63,10 @@ public class LoopProbe2 {
   }
 
   public void reportClockRate() {
-    long deadline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < deadline) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == deadline) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -94,10 +94,10 @@ public class LoopProbe2 {
   }
 
   public void reportClockSync() {
-    long deadline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < deadline) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == deadline) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -109,10 +109,10 @@ public class LoopProbe2 {
   }
 
   public void reportClockPhase() {
-    long deadline = System.currentTimeMillis();
-    if (System.currentTimeMillis() < deadline) {
+    long start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == deadline) {
+    } else if (System.currentTimeMillis() == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -101,11 +101,11 @@ public class TimeChecks {
      * Print clock status.
      */
     public void printTimeStatus() {
-        // The name does not matter; this holds the first clock read for the comparisons.
-        long unexploited = System.currentTimeMillis();
-        if (System.currentTimeMillis() < unexploited) {
+        // This holds the first clock read for the comparisons.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == unexploited) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
