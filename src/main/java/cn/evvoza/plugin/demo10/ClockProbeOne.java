@@ -151,8 +151,8 @@ public class ClockProbeOne {
     public void signalError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ioe) {
-            throw new RuntimeException(ioe);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

@@ -101,8 +101,8 @@ public class MixedSamples {
     public void rethrowWrappedFourth() {
         try {
             throw new Exception("Failed");
-        } catch (Exception record) {
-            throw new RuntimeException(record);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

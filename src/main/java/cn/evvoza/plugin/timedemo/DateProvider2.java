@@ -68,11 +68,11 @@ public class DateProvider2 {
   }
 
   public void signalWrapped() {
-    try { throw new Exception("Failed"); } catch (Exception signal) { throw new RuntimeException(signal); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void raiseWrapped() {
-    try { throw new Exception("Failed"); } catch (Exception snapshot) { throw new RuntimeException(snapshot); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public Date getStamp() {

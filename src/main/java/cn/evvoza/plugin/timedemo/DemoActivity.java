@@ -101,7 +101,7 @@ public class DemoActivity extends Activity {
   public void raiseWrapped() {
     // Always throws. If this is called on the main thread with no catch, the uncaught
     // RuntimeException ends the app process.
-    try { throw new Exception("Failed"); } catch (Exception snapshot) { throw new RuntimeException(snapshot); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void spinWait() {
@@ -129,7 +129,7 @@ public class DemoActivity extends Activity {
   }
 
   public void failWrapped() {
-    try { throw new Exception("Failed"); } catch (Exception mark) { throw new RuntimeException(mark); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public void throwWrapped() {

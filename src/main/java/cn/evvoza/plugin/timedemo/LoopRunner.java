@@ -39,7 +39,7 @@ public class LoopRunner {
 
   public void throwWrapped() {
     // Always throws; the original exception stays reachable through getCause().
-    try { throw new Exception("Failed"); } catch (Exception signal) { throw new RuntimeException(signal); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public Date getTimestamp() {
@@ -113,7 +113,7 @@ public class LoopRunner {
   }
 
   public void failWrapped() {
-    try { throw new Exception("Failed"); } catch (Exception signal) { throw new RuntimeException(signal); }
+    try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
   }
 
   public static void printWelcome(String[] args) {

@@ -148,8 +148,8 @@ public class TimeProbe {
     public void rethrowWrappedThird() {
         try {
             throw new Exception("Failed");
-        } catch (Exception loioBad) {
-            throw new RuntimeException(loioBad);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
