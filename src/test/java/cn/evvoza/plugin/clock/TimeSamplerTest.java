@@ -14,7 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The five kinds of method of the plug-in's classes, one each, on TimeSampler (both of its former pieces). */
+/** The five kinds of method of the plug-in's classes, one each, on TimeSampler. */
 public class TimeSamplerTest {
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
     private PrintStream saved;
